@@ -1,0 +1,202 @@
+package cl.pelnorex.websecurity;
+
+import cl.pelnorex.websecurity.capacity.CapacityState;
+import cl.pelnorex.websecurity.i18n.I18n;
+import cl.pelnorex.websecurity.ws.CapacityGetResult;
+
+import javafx.application.Platform;
+import javafx.geometry.HPos;
+import javafx.geometry.Insets;
+import javafx.scene.Node;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.Separator;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.control.Tooltip;
+import javafx.scene.layout.GridPane;
+import javafx.scene.layout.HBox;
+import javafx.scene.layout.Priority;
+import javafx.scene.layout.Region;
+
+/**
+ * Esta clase es simplemente un GridPane reforzado con algunos métodos que facilitan
+ * el ingreso de datos de tipos comunes en este tipo de formularios.
+ */
+public abstract class FormGrid extends GridPane
+{
+    /**
+     * Column 0 holds labels and inputs span the other columnCount - 1 columns. Separators and
+     * regions span all columns.
+     */
+    private final int columnCount;
+    public final Main main;
+    
+
+    /**
+     * Devuelve la clave del título. Por defecto es null.
+     */
+    protected String getTitleKey() { return null; }
+
+    
+    /**
+     * Devuelve la clave del texto de ayuda. Por defecto es null.
+     */
+    protected String getHelpKey() { return null; }
+
+    
+    protected void save() throws Exception
+    {
+        // Por defecto no hace nada.
+    }
+
+
+    protected void delete() throws Exception
+    {
+        // Por defecto no hace nada.
+    }
+
+
+    /**
+     * The container must be non-null and the column count at least 1. The page's main comes from
+     * the container.
+     */
+    public FormGrid(final AppContext itemContainer, final int pColumnCount)
+    {
+        super();
+        if (itemContainer == null)
+            throw new NullPointerException("itemPane is null");
+        if (pColumnCount <= 0)
+            throw new IllegalArgumentException("columnCount is invalid");
+        this.main = itemContainer.main;
+        // Padding is 10 on top and sides with none at the bottom.
+        super.setPadding(new Insets(10, 10, 0, 10));
+        super.setGridLinesVisible(false);
+        super.setHgap(5);
+        super.setVgap(5);
+        this.columnCount = pColumnCount;
+    }
+
+    
+    /**
+     * Al pedir foco, lo pedirá al elemento que tiene el índice 0 en su lista de elementos.
+     */
+    @Override public final void requestFocus()
+    {
+        Node node = super.getChildren().get(0);
+        if (node != null) {
+            final Node node2 = node;
+            Platform.runLater(() -> {
+                node2.requestFocus();
+            });
+        }
+    }
+
+
+    protected final void addSeparator(final int gridRow)
+    {
+        final Separator sepr = new Separator();
+        sepr.setPadding(new Insets(5, 0, 5, 0));
+        GridPane.setColumnSpan(sepr, this.columnCount);
+        GridPane.setHgrow(sepr, Priority.ALWAYS);
+        super.add(sepr, 0, gridRow);
+    }
+    
+    
+    protected final void addRegion(final int gridRow, final Region node)
+    {
+        if (node == null)
+            throw new NullPointerException("node is null");
+        GridPane.setColumnSpan(node, this.columnCount);
+        GridPane.setHgrow(node, Priority.ALWAYS);
+        super.add(node, 0, gridRow);
+    }
+    
+    
+    /**
+     * Desde la fila 0, ocupando nodo y label en la misma fila.
+     */
+    protected final void addBoxRow(final String labelKey, final HBox box)
+    {
+        // A null key also ends in NullPointerException, thrown by isEmpty.
+        if (labelKey.isEmpty())
+            throw new NullPointerException("textKey is null or empty");
+        final String labelText = I18n.translate(labelKey);
+        GridPane.setColumnSpan(box, this.columnCount - 1);
+        GridPane.setHgrow(box, Priority.ALWAYS);
+        super.add(box, 1, 0);
+        final Label label;
+        label = new Label(labelText);
+        label.setLabelFor(box);
+        GridPane.setHalignment(label, HPos.RIGHT);
+        GridPane.setHgrow(label, Priority.NEVER);
+        super.add(label, 0, 0);
+    }
+
+    
+    /**
+     * Ocupa número de columnas que resulten de restar las columnas de total de esta grilla, menos una columna.
+     */
+    protected final void addComboRow(final int gridRow, final String textKey, final ComboBox<?> comboBox)
+    {
+        if (textKey.isEmpty())
+            throw new NullPointerException("textKey is null or empty");
+        if (comboBox == null)
+            throw new NullPointerException("comboBox is null");
+        final String labelText = I18n.translate(textKey);
+        // The combo is stretched to fill its spanned columns, and the label text is reused as its
+        // tooltip.
+        comboBox.setMaxWidth(Double.MAX_VALUE);
+        comboBox.setTooltip(new Tooltip(labelText));
+        GridPane.setColumnSpan(comboBox, this.columnCount - 1);
+        GridPane.setHgrow(comboBox, Priority.ALWAYS);
+        super.add(comboBox, 1, gridRow);
+        final Label label;
+        label = new Label(labelText);
+        label.setLabelFor(comboBox);
+        GridPane.setHalignment(label, HPos.RIGHT);
+        GridPane.setHgrow(label, Priority.NEVER);
+        super.add(label, 0, gridRow);
+    }
+
+    
+    /**
+     * Ocupa número de columnas que resulten de restar las columnas de total de esta grilla, menos una columna.
+     */
+    protected final void addTextRow(final int gridRow, final String labelKey, final TextInputControl textField)
+    {
+        if (labelKey.isEmpty())
+            throw new NullPointerException("textKey is null or empty");
+        if (textField == null)
+            throw new NullPointerException("textField is null");
+        final String labelText = I18n.translate(labelKey);
+        // The label text is reused as the prompt text.
+        textField.setPromptText(labelText);
+        GridPane.setColumnSpan(textField, this.columnCount - 1);
+        GridPane.setHgrow(textField, Priority.ALWAYS);
+        super.add(textField, 1, gridRow);
+        final Label label;
+        label = new Label(labelText);
+        label.setLabelFor(textField);
+        GridPane.setHalignment(label, HPos.RIGHT);
+        GridPane.setHgrow(label, Priority.NEVER);
+        super.add(label, 0, gridRow);
+    }
+
+
+    /**
+     * The code must be non-empty. Trailing spaces are trimmed from code and name. The result is
+     * marked ADDED, so a later user save sends it with that state.
+     */
+    protected final Capacity loadCapacity(final String code) throws Exception
+    {
+        if (code == null || code.isEmpty())
+            throw new NullPointerException("capCode is null or empty");
+        final CapacityGetResult rFetch = this.main.webService.capacityGet(code);
+        final Capacity c = new Capacity();
+        c.setCode(WebSecurityUtil.trimTrailingSpaces(rFetch.getCode()));
+        c.setName(WebSecurityUtil.trimTrailingSpaces(rFetch.getName()));
+        c.setType(rFetch.getType());
+        c.setState(CapacityState.ADDED);
+        return c;
+    }
+}

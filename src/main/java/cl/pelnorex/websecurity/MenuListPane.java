@@ -1,0 +1,80 @@
+package cl.pelnorex.websecurity;
+
+import cl.pelnorex.websecurity.i18n.I18n;
+import cl.pelnorex.websecurity.ws.MenusGetMenu;
+import cl.pelnorex.websecurity.ws.MenusGetResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javafx.beans.value.ObservableValue;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TableColumn.CellDataFeatures;
+import javafx.util.Callback;
+
+/**
+ * List page of menus. Opening a row shows MenuEditDialog for that row's id.
+ */
+public final class MenuListPane extends ListPage<MenuRow> {
+
+   /**
+    * Creates an inline list form instance with Menu table.
+    *
+    * @param main
+    *           The owning desktop.
+    */
+   public MenuListPane(final Main main) {
+      super(main, I18n.translate("Menu"));
+
+      // add "Name" column
+      TableColumn col = new TableColumn(I18n.translate("Name"));
+      col.setCellValueFactory((Callback<CellDataFeatures<MenuRow, String>, ObservableValue<String>>) data -> data.getValue().name);
+      super.table.getColumns().add(col);
+
+      // add "References" column
+      col = new TableColumn(I18n.translate("References"));
+      col.setCellValueFactory((Callback<CellDataFeatures<MenuRow, Number>, ObservableValue<Number>>) data -> data.getValue().refCount);
+      super.table.getColumns().add(col);
+   }
+
+   @Override
+   public final void createItem() throws Exception {
+      // An id of -1 makes the dialog start a new, empty menu.
+      super.main.showPage(new MenuEditDialog(super.main, -1));
+   }
+
+   @Override
+   public final void openSelected() throws Exception {
+      final MenuRow m = (MenuRow) super.table.getSelectionModel().getSelectedItem();
+      if (m != null) {
+         super.main.showPage(new MenuEditDialog(super.main, m.id.get()));
+      }
+   }
+
+   @Override
+   public final void reload() throws Exception {
+      // Cleared before the query, so the table stays empty if menusGet throws.
+      super.items.clear();
+
+      // query web service for the specified filter string
+      final String filterString = getFilter();
+      final int limit = getLimit();
+      final String q = trimTrailingSpaces(filterString);
+      final MenusGetResult getResult = super.main.webService.menusGet(q, limit);
+
+      // iterate over results and add them to the items to be displayed
+      final List<MenuRow> list = new ArrayList<>(100);
+      for (final MenusGetMenu en : getResult.getMenus()) {
+         final MenuRow m = new MenuRow();
+         final long id = en.getMenuId();
+         m.id.set(id);
+         final String name = en.getMenuName();
+         m.name.set(name);
+         final int refCount = en.getRefCount();
+         m.refCount.set(refCount);
+         list.add(m);
+      }
+      // Rows are added in one call, giving a single list change instead of one per menu.
+      super.items.addAll(list);
+   }
+}

@@ -1,0 +1,62 @@
+package cl.pelnorex.websecurity;
+
+import cl.pelnorex.websecurity.ws.PrivilegesGetPrivilege;
+
+import java.util.List;
+
+/**
+ * Holds labels for 160 privilege slots, indexed the same way as the rows of PrivilegesTab.
+ */
+final class PrivilegeLabels {
+
+   private final String[] labels;
+
+   PrivilegeLabels(final List<PrivilegesGetPrivilege> array) {
+      super();
+      labels = new String[160];
+      // each privilege type owns a block of 32 slots, selected by its first letter
+      array.forEach((entry) -> {
+         final String category;
+         int index;
+         category = entry.getType();
+         if (category != null && !category.isEmpty()) {
+            index = entry.getIndex();
+            // Only indexes 1 to 32 are accepted. Entries with an empty type or label, or with
+            // another first letter, are skipped.
+            if (index > 0 && index <= 32) {
+               final String title2;
+               title2 = entry.getLabel();
+               if (title2 != null && !title2.isEmpty()) {
+                  switch (category.toUpperCase().charAt(0)) {
+                     case 'C':
+                        this.labels[index - 1] = title2;
+                        break;
+
+                     case 'V':
+                        // 'V' maps indexes 1 to 32 to slots 32 to 63, and 'R' maps them to slots
+                        // 96 to 127. For example, 'R' with index 5 goes to slot 100. Slots 64 to
+                        // 95 and 128 to 159 are never filled.
+                        this.labels[index + 31] = title2;
+                        break;
+
+                     case 'R':
+                        this.labels[index + 95] = title2;
+                        break;
+                  }
+               }
+            }
+         }
+      });
+   }
+
+   /**
+    * Returns null for an index out of range or an unfilled slot, rather than throwing.
+    */
+   final String getLabel(final int index) {
+      if (index >= 0 && index < labels.length) {
+         return this.labels[index];
+      }
+      return null;
+   }
+
+}

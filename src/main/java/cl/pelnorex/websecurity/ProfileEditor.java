@@ -1,0 +1,261 @@
+package cl.pelnorex.websecurity;
+
+import cl.pelnorex.desktopfx.core.DesktopUser;
+import cl.pelnorex.desktopfx.jfx.Dialog;
+import cl.pelnorex.desktopfx.jfx.DialogAction;
+import cl.pelnorex.websecurity.capacity.CapacityState;
+import cl.pelnorex.websecurity.i18n.I18n;
+import cl.pelnorex.websecurity.ws.ProfileGetResult;
+import cl.pelnorex.websecurity.ws.ProfilePutCapacities;
+import cl.pelnorex.websecurity.ws.ProfilePutCapacity;
+import cl.pelnorex.websecurity.ws.WebSecurityWeb;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form for creating a new profile or editing an existing one. The form is made of the "General",
+ * "Privileges", "Capacities" and "Terminals" tabs.
+ */
+final class ProfileEditor extends AppContext {
+  
+  private final ProfileTab generalPane;
+  
+  private final PrivilegesTab privilegesPane;
+  
+  private final CapacityTab capacitiesPane;
+  
+  private final TerminalsTab terminalsPane;
+  
+  /**
+   * Constructs a form to create or change a profile. If a profile code is specified then the profile is loaded
+   * and shown, otherwise a new profile based on the profile of the current user is shown.
+   * 
+   * @param main       the widget for showing messages and web service connection
+   * @param profileId  profile code to load, or {@code null} if we want to create a new profile
+   * @param privNames  the names to give to each privilege
+   * @throws Exception if an error occurred while reading the profile
+   */
+  ProfileEditor(final Main main, final Integer profileId, final PrivilegeLabels privNames) throws Exception {
+    // The four tabs must exist before showProfile or loadProfile runs, because both fill every
+    // tab.
+    super(main, I18n.translate("Profile"));
+    addTab("General", this.generalPane    = new ProfileTab(this));
+    addTab("Privileges", this.privilegesPane = new PrivilegesTab(this, privNames));
+    addTab("Capacities", this.capacitiesPane = new CapacityTab(this));
+    addTab("Terminals", this.terminalsPane  = new TerminalsTab(this));
+
+    // A new profile starts from the current user's profile code, domain and menu, so the form
+    // opens pre-filled rather than blank.
+    if (profileId == null) {
+      ProfileGetResult profile = new ProfileGetResult();
+      DesktopUser user = main.task.getUser();
+      profile.setCode(user.getProfileCode());
+      profile.setDomain(user.getProfileRealm());
+      profile.setMenu(user.getMenuName());
+      // These are the same fixed expiry, hours, password days and flags that save() writes.
+      profile.setExpires(29991231);
+      profile.setHourFrom(BigDecimal.ZERO);
+      profile.setHourTo(BigDecimal.valueOf(24));
+      profile.setPwdDays(0);
+      profile.setFlags("SPNN");
+      showProfile(profile);
+      // With editing off, group, office and function can be entered, and the terminals table stays
+      // locked until the profile has been saved and reloaded.
+      setEditing(false);
+    } else {
+      loadProfile(profileId);
+    }
+  }
+
+  /**
+   * Switches the form between editing an existing profile ({@code true}) and creating a new one ({@code false}).
+   */
+  @Override
+  public final void setEditing(final boolean allow) {
+    super.setEditing(allow);
+    // Group, office and function can only be set while creating a profile. Once the profile exists
+    // they are fixed.
+    generalPane.groupField.setEditable(!allow);
+    generalPane.officeField.setEditable(!allow);
+    generalPane.functionField.setEditable(!allow);
+    // This overrides the editability the terminals tab chose in its own constructor. Terminal
+    // names can only be changed on an existing profile.
+    terminalsPane.table.setEditable(allow);
+    if (allow) {
+      // The title shows the profile code only when an existing profile is edited.
+      setTitle(I18n.translate("Profile") + " " + generalPane.getCode());
+    } else {
+      setTitle(I18n.translate("Profile"));
+    }
+  }
+
+  /**
+   * Loads the profile information into the views. This method is invoked at construction time and after the
+   * save action.
+   * 
+   * @param profileId  the profile number to load
+   * @throws Exception if the profile cannot be read
+   */
+  private void loadProfile(final int profileId) throws Exception {
+    showProfile(main.webService.profileGet(profileId));
+    // A loaded profile always switches the form to editing mode.
+    setEditing(true);
+  }
+
+  /**
+   * Saves the changes made by the user on the current profile.
+   */
+  @Override
+  public final void save() throws Exception {
+    ProfileGetResult profile = new ProfileGetResult();
+    ProfileTab general = generalPane;
+    profile.setCode(general.getCode());
+    // Texts are cut to 30, 12 and 10 characters before being sent. Longer input is silently
+    // shortened.
+    profile.setName(WebSecurityUtil.trimToLength(general.nameField.getText(), 30));
+    profile.setFlags(general.typeBox.getSelectionModel().getSelectedItem().flags);
+    profile.setMenu(WebSecurityUtil.trimToLength(general.menuField.getText(), 12));
+    profile.setDomain(WebSecurityUtil.trimToLength(general.domainField.getText(), 10));
+    // Expiry, hours and password days are always overwritten with fixed values. Whatever the
+    // service returned for them is not kept.
+    profile.setExpires(29991231);
+    profile.setHourFrom(BigDecimal.ZERO);
+    profile.setHourTo(BigDecimal.valueOf(24));
+    profile.setPwdDays(0);
+
+    PrivilegesTab privilegesPane = this.privilegesPane;
+    // p runs on across all five loops. Entries 0-31 go to privMenu, 32-63 to privVarl, 64-95 to
+    // privVarm, 96-127 to privRegl and 128-159 to privRegm. The privilege list must therefore hold
+    // at least 160 checkboxes in that order. Each character is '1' for checked and '0' otherwise.
+    int p = 0;
+    StringBuilder sb = new StringBuilder(32);
+    for (int i = 0; i < 32; i++, p++) sb.append(privilegesPane.privileges.get(p).isSelected() ? '1' : '0');
+    profile.setPrivMenu(sb.toString());
+    sb.setLength(0);
+    for (int i = 0; i < 32; i++, p++) sb.append(privilegesPane.privileges.get(p).isSelected() ? '1' : '0');
+    profile.setPrivVarl(sb.toString());
+    sb.setLength(0);
+    for (int i = 0; i < 32; i++, p++) sb.append(privilegesPane.privileges.get(p).isSelected() ? '1' : '0');
+    profile.setPrivVarm(sb.toString());
+    sb.setLength(0);
+    for (int i = 0; i < 32; i++, p++) sb.append(privilegesPane.privileges.get(p).isSelected() ? '1' : '0');
+    profile.setPrivRegl(sb.toString());
+    sb.setLength(0);
+    for (int i = 0; i < 32; i++, p++) sb.append(privilegesPane.privileges.get(p).isSelected() ? '1' : '0');
+    profile.setPrivRegm(sb.toString());
+
+    // This fills terminal01 to terminal16 on the record. Their values must be read only after this
+    // call.
+    int count = this.terminalsPane.normalizeTerminals(profile);
+
+    int profileId = profile.getCode();
+    Integer authenticate = profileId;
+    WebSecurityWeb stub = main.webService;
+    final Integer profileCode = authenticate;
+    final String name = profile.getName();
+    final String flags = profile.getFlags();
+    final String menu = profile.getMenu();
+    final String domain = profile.getDomain();
+    final String privMenu = profile.getPrivMenu();
+    final String privVarl = profile.getPrivVarl();
+    final String privVarm = profile.getPrivVarm();
+    final String privRegl = profile.getPrivRegl();
+    final String privRegm = profile.getPrivRegm();
+    final Integer profExp = profile.getExpires();
+    final BigDecimal hourFrom = profile.getHourFrom();
+    final BigDecimal hourTo = profile.getHourTo();
+    final Integer profMaxPwd = profile.getPwdDays();
+    final Integer terminalCount = count;
+    final String ter01 = profile.getTerminal01();
+    final String ter02 = profile.getTerminal02();
+    final String ter03 = profile.getTerminal03();
+    final String ter04 = profile.getTerminal04();
+    final String ter05 = profile.getTerminal05();
+    final String ter06 = profile.getTerminal06();
+    final String ter07 = profile.getTerminal07();
+    final String ter08 = profile.getTerminal08();
+    final String ter09 = profile.getTerminal09();
+    final String ter10 = profile.getTerminal10();
+    final String ter11 = profile.getTerminal11();
+    final String ter12 = profile.getTerminal12();
+    final String ter13 = profile.getTerminal13();
+    final String ter14 = profile.getTerminal14();
+    final String ter15 = profile.getTerminal15();
+    final String ter16 = profile.getTerminal16();
+    CapacityTab capacitiesPane = this.capacitiesPane;
+    List<Capacity> removedItems = new ArrayList<>();
+    ProfilePutCapacities.Items items = new ProfilePutCapacities.Items();
+    List<ProfilePutCapacity> modifiedCapacities = items.getCapacity();
+    // Only capacities whose state is not DATABASE are sent, each with its state code. They are
+    // marked DATABASE before the call. Removed ones are also dropped from the tab's list below.
+    for (Capacity capacity : capacitiesPane.capacities) {
+      CapacityState s = capacity.getState();
+      if (s != CapacityState.DATABASE) {
+        capacity.setState(CapacityState.DATABASE);
+        if (s == CapacityState.REMOVED) {
+          removedItems.add(capacity);
+        }
+        ProfilePutCapacity item = new ProfilePutCapacity();
+        item.setCode(WebSecurityUtil.trimToLength(capacity.getCode(), 40));
+        item.setValue(WebSecurityUtil.trimToLength(capacity.getValue(), 200));
+        item.setState(s.code);
+        modifiedCapacities.add(item);
+      }
+    }
+    ProfilePutCapacities capacities;
+    // With nothing changed, null is passed as the capacities argument instead of an empty item
+    // list.
+    if (modifiedCapacities == null || modifiedCapacities.size() == 0) {
+      capacities = null;
+    } else {
+      if (removedItems.size() > 0) {
+        capacitiesPane.capacities.removeAll(removedItems);
+      }
+
+      ProfilePutCapacities profilePutCapacities = new ProfilePutCapacities();
+      profilePutCapacities.setItems(items);
+      capacities = profilePutCapacities;
+    }
+
+    final ProfilePutCapacities capacities2 = capacities;
+
+    // A non-zero created flag in the reply selects the "created" message, and zero selects
+    // "updated".
+    final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "ProfileCreated" : "ProfileUpdated";
+    Dialog.showMessage(main,  I18n.translate(key, Integer.valueOf(profileId)), main.getWindowTitle());
+
+    // Reloading shows what the service stored, such as the sorted terminal names, and leaves the
+    // form in editing mode.
+    loadProfile(profileId);
+  }
+
+  /**
+   * Deletes the current profile after the user confirmed the deletion.
+   */
+  @Override
+  public final void delete() throws Exception {
+    final int id = generalPane.getCode();
+    DialogAction q = Dialog.showConfirm(this, I18n.translate("ConfirmDeletePro", id), I18n.translate("DeleteProfile"));
+    // Any answer other than YES leaves the profile untouched and keeps the form open.
+    if (q == DialogAction.YES) {
+      main.webService.profileDel(id);
+      // After a delete, the tab view replaces this form.
+      main.refreshView();
+    }
+  }
+
+  /**
+   * Shows the supplied profile in the form.
+   * 
+   * @param profile  the profile to show
+   * @throws Exception if the profile cannot be shown
+   */
+  private void showProfile(final ProfileGetResult profile) throws Exception {
+    generalPane.load(profile);
+    privilegesPane.load(profile);
+    terminalsPane.setTerminalNames(profile);
+    this.capacitiesPane.load(profile);
+  }
+}

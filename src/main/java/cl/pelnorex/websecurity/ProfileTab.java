@@ -1,0 +1,86 @@
+package cl.pelnorex.websecurity;
+
+import cl.pelnorex.websecurity.i18n.I18n;
+import cl.pelnorex.websecurity.profile.ProfileType;
+import cl.pelnorex.websecurity.ws.ProfileGetResult;
+
+import javafx.geometry.Pos;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.TextField;
+import javafx.scene.control.Tooltip;
+import javafx.scene.layout.HBox;
+
+/**
+ * Profile form. The numeric code is edited as three separate fields: group, office and function.
+ */
+final class ProfileTab extends FormGrid {
+
+   final ComboBox<ProfileType> typeBox;
+   final TextField groupField;
+   final TextField officeField;
+   final TextField functionField;
+   final TextField nameField;
+   final TextField menuField;
+   final TextField domainField;
+
+   ProfileTab(ProfileEditor parent) {
+      super(parent, 2);
+      final HBox box;
+      box = new HBox(3.0);
+      // A new profile starts with code parts 1, 0 and 0.
+      groupField = new TextField("1");
+      groupField.setPrefColumnCount(2);
+      groupField.setAlignment(Pos.CENTER);
+      groupField.setTooltip(new Tooltip(I18n.translate("Group")));
+      box.getChildren().add(groupField);
+      officeField = new TextField("0");
+      officeField.setPrefColumnCount(3);
+      officeField.setAlignment(Pos.CENTER);
+      officeField.setTooltip(new Tooltip(I18n.translate("Office")));
+      box.getChildren().add(officeField);
+      functionField = new TextField("0");
+      functionField.setPrefColumnCount(3);
+      functionField.setAlignment(Pos.CENTER);
+      functionField.setTooltip(new Tooltip(I18n.translate("Function")));
+      box.getChildren().add(functionField);
+      addBoxRow("Code", box);
+      nameField = new TextField();
+      addRow(1, "Name", nameField);
+      typeBox = new ComboBox<>(ProfileType.observableList());
+      // A new profile starts with type UNKNOWN until load selects the type from the flags.
+      typeBox.getSelectionModel().select(ProfileType.UNKNOWN);
+      addRow(2, "Type", typeBox);
+      menuField = new TextField();
+      addRow(3, "Menu", menuField);
+      domainField = new TextField();
+      addRow(4, "Domain", domainField);
+   }
+
+   /**
+    * Each part is parsed within its own range before the parts are combined: group 0 to 9, office
+    * 0 to 999, function 0 to 999.
+    */
+   final int getCode() {
+      return WebSecurityUtil.composeCode(WebSecurityUtil.parseIntInRange(groupField.getText(), 0, 9), WebSecurityUtil.parseIntInRange(officeField.getText(), 0, 999), WebSecurityUtil.parseIntInRange(functionField.getText(), 0, 999));
+   }
+
+   final void load(final ProfileGetResult xml) {
+      final int code;
+      int nibble;
+      code = xml.getCode();
+      // Splits the stored code into the three fields that getCode recombines.
+      nibble = WebSecurityUtil.leadingDigit(code);
+      groupField.setText(Integer.toString(nibble));
+      nibble = WebSecurityUtil.middlePart(code);
+      officeField.setText(Integer.toString(nibble));
+      nibble = WebSecurityUtil.lastPart(code);
+      functionField.setText(Integer.toString(nibble));
+      nameField.setText(xml.getName());
+      final String flags;
+      flags = xml.getFlags();
+      typeBox.getSelectionModel().select(ProfileType.fromFlags(flags));
+      menuField.setText(xml.getMenu());
+      domainField.setText(xml.getDomain());
+   }
+
+}

@@ -1,0 +1,37 @@
+package cl.pelnorex.websecurity.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para capacityDel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "capacityDel", propOrder = { "capacityCode" })
+public class CapacityDel {
+
+  // This is the only request field. A null code omits the element, and the request goes out empty.
+  protected String capacityCode;
+
+  /**
+   * Obtiene el valor de la propiedad capacityCode.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCapacityCode() {
+    return capacityCode;
+  }
+
+  /**
+   * Define el valor de la propiedad capacityCode.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setCapacityCode(final String value) {
+    this.capacityCode = value;
+  }
+
+}

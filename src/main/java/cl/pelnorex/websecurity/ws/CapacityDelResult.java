@@ -1,0 +1,14 @@
+package cl.pelnorex.websecurity.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para CapacityDelResult complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CapacityDelResult")
+public class CapacityDelResult extends ProcedureResult {
+
+}
