@@ -38,7 +38,7 @@ public final class AuditPanel
     }
 
     {
-      final TableColumn<XmlCodec, String> column =
+      final TableColumn<XmlCodec, Integer> column =
           new TableColumn<>(I18n.translate("Profile"));
       column.setCellValueFactory(data -> data.getValue().profileProperty());
       super.table.getColumns().add(column);
@@ -52,7 +52,7 @@ public final class AuditPanel
     }
 
     {
-      final TableColumn<XmlCodec, String> column =
+      final TableColumn<XmlCodec, Integer> column =
           new TableColumn<>(I18n.translate("Event"));
       column.setCellValueFactory(data -> data.getValue().eventProperty());
       super.table.getColumns().add(column);
@@ -94,7 +94,7 @@ public final class AuditPanel
     throws
     Exception {
 
-    final int limit = pageLimit();
+    final int limit = getLimit();
     final ArrayList<XmlCodec> audits = readAudits(limit);
     // A null result means the filter failed validation. In that case the rows already shown are
     // left in place and not cleared.

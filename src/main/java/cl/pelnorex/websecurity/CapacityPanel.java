@@ -85,8 +85,7 @@ public final class CapacityPanel
     throws
     Exception {
 
-    prepare();
-    final int limit = pageLimit();
+    final int limit = getLimit();
     final CapacitiesGetResult result =
         super.main.webService.capacitiesGet(limit);
     // Sized to the page limit, since the service is asked for at most that many capacities.

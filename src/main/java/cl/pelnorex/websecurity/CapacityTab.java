@@ -117,7 +117,7 @@ final class CapacityTab extends FormGrid {
             }
             return;
          }
-         cap = createCapacity(capacity);
+         cap = loadCapacity(capacity);
          capacities.add(cap);
          // The list is re-sorted by code after each add. Every code must be non-null here, or the
          // sort throws.

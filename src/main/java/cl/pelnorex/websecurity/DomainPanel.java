@@ -79,7 +79,7 @@ public final class DomainPanel
     throws
     Exception {
 
-    final int limit = pageLimit();
+    final int limit = getLimit();
     // Trailing spaces are trimmed from the filter before it is sent.
     final String domainsFilter = WebSecurityUtil.trimTrailingSpaces(filterValue);
     final DomainsGetResult result =

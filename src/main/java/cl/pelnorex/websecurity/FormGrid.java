@@ -184,6 +184,29 @@ public abstract class FormGrid extends GridPane
 
 
     /**
+     * Dos campos de texto en la misma fila, cada uno precedido por su etiqueta: el primero en la
+     * columna 1 y el segundo en la columna 3.
+     */
+    protected final void addTextsRow(final int gridRow, final String labelKey1, final TextInputControl textField1,
+            final String labelKey2, final TextInputControl textField2)
+    {
+        final String labelText1 = I18n.translate(labelKey1);
+        final String labelText2 = I18n.translate(labelKey2);
+        textField1.setPromptText(labelText1);
+        textField2.setPromptText(labelText2);
+        GridPane.setHgrow(textField1, Priority.ALWAYS);
+        GridPane.setHgrow(textField2, Priority.ALWAYS);
+        final Label label1 = new Label(labelText1);
+        label1.setLabelFor(textField1);
+        GridPane.setHalignment(label1, HPos.RIGHT);
+        final Label label2 = new Label(labelText2);
+        label2.setLabelFor(textField2);
+        GridPane.setHalignment(label2, HPos.RIGHT);
+        super.addRow(gridRow, label1, textField1, label2, textField2);
+    }
+
+
+    /**
      * The code must be non-empty. Trailing spaces are trimmed from code and name. The result is
      * marked ADDED, so a later user save sends it with that state.
      */

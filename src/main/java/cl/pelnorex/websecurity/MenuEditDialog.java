@@ -34,7 +34,7 @@ final class MenuEditDialog extends AppContext {
       if (menuId < 0) {
          // new menu
          showMenu(new MenuGetResult());
-         setEditMode(false);
+         applyEditMode(false);
       } else {
          // show tab contents for existing menu
          loadMenu(menuId);
@@ -42,8 +42,8 @@ final class MenuEditDialog extends AppContext {
    }
 
    @Override
-   public final void setEditMode(final boolean edit) {
-      super.setEditMode(edit);
+   public final void applyEditMode(final boolean edit) {
+      super.applyEditMode(edit);
       // The name is locked for existing menus, since save passes the name, not menuId, to menuPut.
       menuPane.nameField.setEditable(!edit);
       if (!edit) {
@@ -64,7 +64,7 @@ final class MenuEditDialog extends AppContext {
    private void loadMenu(final long menuId) throws Exception {
       final MenuGetResult getResult = super.main.webService.menuGet(menuId);
       showMenu(getResult);
-      setEditMode(true);
+      applyEditMode(true);
    }
 
    @Override
@@ -72,11 +72,11 @@ final class MenuEditDialog extends AppContext {
       final MenuGetResult getResult = new MenuGetResult();
 
       // verify not null
-      final String name = trimTrailingSpaces(menuPane.nameField.getText());
+      final String name = WebSecurityUtil.trimTrailingSpaces(menuPane.nameField.getText());
       if (name == null || name.isEmpty()) {
          throw new NullPointerException(I18n.translate("MissingMenName"));
       }
-      getResult.setMenuName(trimToLength(name, 200));
+      getResult.setMenuName(WebSecurityUtil.trimToLength(name, 200));
       final String xml = xmlPane.editor.getText();
       if (xml == null || xml.isEmpty()) {
          throw new NullPointerException(I18n.translate("MissingMenXml"));

@@ -131,7 +131,7 @@ final class MenuEditTab extends FormGrid {
    }
 
    final String getName() {
-      return trimTrailingSpaces(nameField.getText());
+      return WebSecurityUtil.trimTrailingSpaces(nameField.getText());
    }
 
    final void load(final MenuGetResult getResult, final Document doc) throws Exception {

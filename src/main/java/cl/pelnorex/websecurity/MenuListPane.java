@@ -38,7 +38,7 @@ public final class MenuListPane extends ListPage<MenuRow> {
    }
 
    @Override
-   public final void createItem() throws Exception {
+   public final void createNew() throws Exception {
       // An id of -1 makes the dialog start a new, empty menu.
       super.main.showPage(new MenuEditDialog(super.main, -1));
    }
@@ -52,14 +52,14 @@ public final class MenuListPane extends ListPage<MenuRow> {
    }
 
    @Override
-   public final void reload() throws Exception {
+   public final void refresh() throws Exception {
       // Cleared before the query, so the table stays empty if menusGet throws.
       super.items.clear();
 
       // query web service for the specified filter string
       final String filterString = getFilter();
       final int limit = getLimit();
-      final String q = trimTrailingSpaces(filterString);
+      final String q = WebSecurityUtil.trimTrailingSpaces(filterString);
       final MenusGetResult getResult = super.main.webService.menusGet(q, limit);
 
       // iterate over results and add them to the items to be displayed

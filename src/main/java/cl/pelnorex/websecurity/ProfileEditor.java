@@ -63,7 +63,7 @@ final class ProfileEditor extends AppContext {
       showProfile(profile);
       // With editing off, group, office and function can be entered, and the terminals table stays
       // locked until the profile has been saved and reloaded.
-      setEditing(false);
+      applyEditMode(false);
     } else {
       loadProfile(profileId);
     }
@@ -73,8 +73,8 @@ final class ProfileEditor extends AppContext {
    * Switches the form between editing an existing profile ({@code true}) and creating a new one ({@code false}).
    */
   @Override
-  public final void setEditing(final boolean allow) {
-    super.setEditing(allow);
+  public final void applyEditMode(final boolean allow) {
+    super.applyEditMode(allow);
     // Group, office and function can only be set while creating a profile. Once the profile exists
     // they are fixed.
     generalPane.groupField.setEditable(!allow);
@@ -101,7 +101,7 @@ final class ProfileEditor extends AppContext {
   private void loadProfile(final int profileId) throws Exception {
     showProfile(main.webService.profileGet(profileId));
     // A loaded profile always switches the form to editing mode.
-    setEditing(true);
+    applyEditMode(true);
   }
 
   /**

@@ -27,7 +27,7 @@ public final class ProfileList extends ListPage<Profile> {
   public ProfileList(final Main main) {
     super(main, I18n.translate("Profile"));
     TableColumn<Profile,Integer> idCol = new TableColumn<>(I18n.translate("Code"));
-    idCol.setCellValueFactory(p -> p.getValue().codeProperty());
+    idCol.setCellValueFactory(p -> p.getValue().codeProperty().asObject());
     table.getColumns().add(idCol);
 
     TableColumn<Profile,String> nameCol = new TableColumn<>(I18n.translate("Name"));
@@ -51,7 +51,7 @@ public final class ProfileList extends ListPage<Profile> {
    * Opens the selected profile, if any, for editing.
    */
   @Override
-  public final void edit() throws Exception {
+  public final void openSelected() throws Exception {
     Profile profile = table.getSelectionModel().getSelectedItem();
     if (profile != null) {
       Integer code = profile.getCode();
@@ -66,7 +66,7 @@ public final class ProfileList extends ListPage<Profile> {
    * Opens the editor for a new profile.
    */
   @Override
-  public final void create() throws Exception {
+  public final void createNew() throws Exception {
     PrivilegeLabels labels = loadPrivileges();
     main.showPage(new ProfileEditor(main, null, labels));
   }
@@ -75,10 +75,10 @@ public final class ProfileList extends ListPage<Profile> {
    * Reloads the profiles shown in the table.
    */
   @Override
-  public final void reloadProfiles() throws Exception {
+  public final void refresh() throws Exception {
     // The table is emptied before the request. If the service call fails, it stays empty.
     items.clear();
-    ProfilesGetResult profiles = main.webService.profilesGet(pageOffset(), pageSize());
+    ProfilesGetResult profiles = main.webService.profilesGet(WebSecurityUtil.parseIntegerOrNull(getFilter()), getLimit());
     List<Profile> result = new ArrayList<>();
     for (ProfilesGetProfile profile : profiles.getProfiles()) {
       Profile item = new Profile();

@@ -45,15 +45,15 @@ final class ProfileTab extends FormGrid {
       box.getChildren().add(functionField);
       addBoxRow("Code", box);
       nameField = new TextField();
-      addRow(1, "Name", nameField);
+      addTextRow(1, "Name", nameField);
       typeBox = new ComboBox<>(ProfileType.observableList());
       // A new profile starts with type UNKNOWN until load selects the type from the flags.
       typeBox.getSelectionModel().select(ProfileType.UNKNOWN);
-      addRow(2, "Type", typeBox);
+      addComboRow(2, "Type", typeBox);
       menuField = new TextField();
-      addRow(3, "Menu", menuField);
+      addTextRow(3, "Menu", menuField);
       domainField = new TextField();
-      addRow(4, "Domain", domainField);
+      addTextRow(4, "Domain", domainField);
    }
 
    /**

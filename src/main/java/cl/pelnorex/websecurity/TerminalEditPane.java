@@ -9,7 +9,7 @@ import cl.pelnorex.websecurity.ws.TerminalGetResult;
 /**
  * Represents the view for editing and creating a terminal.
  */
-final class TerminalEditPane extends EditPane
+final class TerminalEditPane extends AppContext
 {
     /** Panel that shows multiple controls with general information of this terminal. */
     private final TerminalGeneralForm generalPanel;
@@ -59,7 +59,7 @@ final class TerminalEditPane extends EditPane
 
             // Allow name editing for this new terminal.
 
-            this.setEditMode(false);
+            this.applyEditMode(false);
         }
         else
         {
@@ -75,23 +75,23 @@ final class TerminalEditPane extends EditPane
      * @param edit whether edit mode is enabled or disabled
      */
     @Override
-    public final void setEditMode(final boolean edit)
+    public final void applyEditMode(final boolean edit)
     {
-        super.setEditMode(edit);
+        super.applyEditMode(edit);
         // The name is editable only when not in edit mode. Once a terminal is loaded, its name is
         // the key used by terminalPut and terminalDel.
         generalPanel.nameField.setEditable(!edit);
 
         if (!edit)
         {
-            this.setViewTitle(I18n.translate("Terminal"));
+            this.setTitle(I18n.translate("Terminal"));
         }
         else
         {
             // This reads the name from the form, so the form must be filled before edit mode is
             // switched on.
             final String name = generalPanel.readName();
-            this.setViewTitle(I18n.translate("Terminal") + " " + name);
+            this.setTitle(I18n.translate("Terminal") + " " + name);
         }
     }
 
@@ -105,7 +105,7 @@ final class TerminalEditPane extends EditPane
         // Errors propagate to the caller, so a failing load aborts the constructor.
         final TerminalGetResult info = super.main.webService.terminalGet(termName);
         this.fillForms(info);
-        this.setEditMode(true);
+        this.applyEditMode(true);
     }
 
     @Override

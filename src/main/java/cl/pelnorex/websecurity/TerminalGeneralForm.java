@@ -52,10 +52,10 @@ final class TerminalGeneralForm extends FormGrid
 
         // Terminal naming controls.
 
-        this.addField(0, "Name", nameField);
+        this.addTextRow(0, "Name", nameField);
 
         domainField = new TextField();
-        this.addField(1, "Domain", domainField);
+        this.addTextRow(1, "Domain", domainField);
 
         // Terminal properties controls.
 
@@ -63,21 +63,21 @@ final class TerminalGeneralForm extends FormGrid
         // UNKNOWN is preselected so the box is never empty before loadFrom runs. save() reads
         // .code from the selected item without a null check.
         typeBox.getSelectionModel().select(TerminalType.UNKNOWN);
-        this.addField(2, "Type", typeBox);
+        this.addComboRow(2, "Type", typeBox);
 
         groupBox = new ComboBox<>(TerminalGroup.observableValues());
         groupBox.getSelectionModel().select(TerminalGroup.UNKNOWN);
-        this.addField(3, "Group", groupBox);
+        this.addComboRow(3, "Group", groupBox);
 
         locationField = new TextField();
-        this.addField(4, "Location", locationField);
+        this.addTextRow(4, "Location", locationField);
 
         functionField = new TextField();
-        this.addField(5, "Function", functionField);
+        this.addTextRow(5, "Function", functionField);
 
         stateBox = new ComboBox<>(TerminalState.observableValues());
         stateBox.getSelectionModel().select(TerminalState.UNKNOWN);
-        this.addField(6, "State", stateBox);
+        this.addComboRow(6, "State", stateBox);
 
         // Text lines for terminal notes
 
@@ -87,7 +87,7 @@ final class TerminalGeneralForm extends FormGrid
         notesArea.setWrapText(false);
         notesArea.setPrefColumnCount(10);
         notesArea.setPrefRowCount(4);
-        this.addField(7, "Notes", notesArea);
+        this.addTextRow(7, "Notes", notesArea);
     }
 
     /**

@@ -24,7 +24,7 @@ final class TerminalInfoTab extends FormGrid {
 
   private final TextField passwordField;
 
-  TerminalInfoTab(final TerminalEditor main) {
+  TerminalInfoTab(final TerminalEditPane main) {
     super(main, 2);
 
     this.serialField  = new TextField();

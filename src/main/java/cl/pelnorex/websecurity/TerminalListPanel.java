@@ -62,7 +62,7 @@ public final class TerminalListPanel extends ListPage<TerminalItem>
      * @throws Exception if a terminal edit view cannot be opened
      */
     @Override
-    public final void editSelected() throws Exception
+    public final void openSelected() throws Exception
     {
         // This is null when no row is selected, and then nothing happens.
         final TerminalItem selectedItem = super.table.getSelectionModel().getSelectedItem();
@@ -82,7 +82,7 @@ public final class TerminalListPanel extends ListPage<TerminalItem>
      * @throws Exception if a terminal edit view cannot be opened
      */
     @Override
-    public final void addTerminal() throws Exception
+    public final void createNew() throws Exception
     {
         // A null name puts TerminalEditPane in create mode with default values.
         final TerminalEditPane terminalEdit = new TerminalEditPane(super.main, null);
@@ -95,14 +95,13 @@ public final class TerminalListPanel extends ListPage<TerminalItem>
      * @throws Exception if there is a communication error with the web service
      */
     @Override
-    public final void reload() throws Exception
+    public final void refresh() throws Exception
     {
         // The list is cleared first, so it stays empty if the service call below throws.
         super.items.clear();
-        // The current filter value is sent to the service as the page number.
-        final int pageNumber = this.currentFilter();
+        // The filter is sent as the terminal name, and the limit as the maximum number of terminals.
         final TerminalsGetResult queryResult = super.main.webService
-                .terminalsGet(WebSecurityUtil.trimTrailingSpaces(""), pageNumber);
+                .terminalsGet(WebSecurityUtil.trimTrailingSpaces(this.getFilter()), this.getLimit());
 
         // Items are built apart and added in one addAll, so the table receives one change instead
         // of one per terminal.

@@ -33,19 +33,19 @@ final class UserBillingForm extends FormGrid
         billingTypeBox.getSelectionModel().select(BillingType.UNKNOWN);
         // Grid rows are set by index, not by field declaration order. Billing code sits on row 1
         // even though it is declared later.
-        this.addField(0, "BillingType", billingTypeBox);
+        this.addComboRow(0, "BillingType", billingTypeBox);
 
         billingCodeField = new TextField();
-        this.addField(1, "BillingCode", billingCodeField);
+        this.addTextRow(1, "BillingCode", billingCodeField);
 
         contractCodeField = new TextField();
-        this.addField(2, "ContractCode", contractCodeField);
+        this.addTextRow(2, "ContractCode", contractCodeField);
 
         contractAnnexField = new TextField();
-        this.addField(3, "ContractAnnex", contractAnnexField);
+        this.addTextRow(3, "ContractAnnex", contractAnnexField);
 
         companyRutField = new TextField();
-        this.addField(4, "CompanyRUT", companyRutField);
+        this.addTextRow(4, "CompanyRUT", companyRutField);
     }
 
     /**

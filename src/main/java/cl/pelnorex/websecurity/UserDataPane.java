@@ -69,7 +69,7 @@ final class UserDataPane extends FormGrid {
 		// Estado general.
 		this.stateCombo = new ComboBox<>(UserState.observableValues());
 		this.stateCombo.getSelectionModel().select(UserState.UNKNOWN);
-		this.addTextRow(7, "State", this.stateCombo);
+		this.addComboRow(7, "State", this.stateCombo);
 
 		// Rango de fechas de vigencia.
 		this.validFromField = new TextField();

@@ -39,12 +39,12 @@ final class UserEditPane extends AppContext
 
         // Every section must exist before load or populate runs, because populate writes into all
         // of them.
-        addSection("General", this.generalSection = new UserDataPane(this));
-        addSection("Contact", this.contactSection = new AddressPane(this));
-        addSection("Profiles", this.profilesSection = new ProfilesPane(this));
-        addSection("Capacities", this.capacitiesSection = new UserCapacityPanel(this));
-        addSection("Authentication", this.authSection = new UserPasswordForm(this));
-        addSection("Billing", this.billingSection = new UserBillingForm(this));
+        addTab("General", this.generalSection = new UserDataPane(this));
+        addTab("Contact", this.contactSection = new AddressPane(this));
+        addTab("Profiles", this.profilesSection = new ProfilesPane(this));
+        addTab("Capacities", this.capacitiesSection = new UserCapacityPanel(this));
+        addTab("Authentication", this.authSection = new UserPasswordForm(this));
+        addTab("Billing", this.billingSection = new UserBillingForm(this));
     
         if (initialCode != null && !initialCode.isEmpty())
             this.load(initialCode);
@@ -63,23 +63,23 @@ final class UserEditPane extends AppContext
             au.setValidTo(29991231);
             au.setDomain(user.getProfileRealm());
             this.populate(au);
-            this.setReadOnly(false);
+            this.applyEditMode(false);
         }
     }
     
     
     @Override
-    public final void setReadOnly(final boolean v)
+    public final void applyEditMode(final boolean v)
     {
         // The code field follows the read-only flag. The title shows the user code only while
         // read-only.
-        super.setReadOnly(v);
+        super.applyEditMode(v);
         this.generalSection.codeField.setEditable(!v);
         if (!v)
-            this.setTitleText(I18n.translate("User"));
+            this.setTitle(I18n.translate("User"));
         else {
             final String code = this.generalSection.getCodeText();
-            this.setTitleText(I18n.translate("User") + " " + code);
+            this.setTitle(I18n.translate("User") + " " + code);
         }
     }
     
@@ -91,7 +91,7 @@ final class UserEditPane extends AppContext
     {
         final UserGetResult au = this.main.webService.userGet(code);
         this.populate(au);
-        this.setReadOnly(true);
+        this.applyEditMode(true);
     }
 
 
@@ -177,7 +177,7 @@ final class UserEditPane extends AppContext
         // Códigos de perfiles, uno por línea
         final StringBuilder profiles = new StringBuilder(80);
         // For example, profiles A and B give "A\nB\n", including the trailing newline.
-        for (final ProfileRecord profile : this.profilesSection.profileList) {
+        for (final ProfileEntry profile : this.profilesSection.profiles) {
             profiles.append(profile.getCode());
             profiles.append('\n');
         }
@@ -189,7 +189,7 @@ final class UserEditPane extends AppContext
         // Capacities already in DATABASE state are not sent. Every other capacity is sent with its
         // previous state code and is marked DATABASE here, before userPut runs. If userPut then
         // throws, those marks stay.
-        for (final Capacity cap : this.capacitiesSection.capacityList) {
+        for (final Capacity cap : this.capacitiesSection.capacities) {
             final CapacityState oldState = cap.getState();
             if (oldState != CapacityState.DATABASE) {
                 cap.setState(CapacityState.DATABASE);
@@ -208,7 +208,7 @@ final class UserEditPane extends AppContext
         final UserPutCapacities capacities;
         if (capList != null && capList.size() != 0) {
             if (removed.size() > 0)
-                this.capacitiesSection.capacityList.removeAll(removed);
+                this.capacitiesSection.capacities.removeAll(removed);
             final UserPutCapacities putCapacities = new UserPutCapacities();
             putCapacities.setItems(capItems);
             capacities = putCapacities;

@@ -54,7 +54,7 @@ public final class UserListPane extends ListPage<UserRecord>
     /**
      * A null code makes UserEditPane start a new user.
      */
-    @Override public final void add2() throws Exception
+    @Override public final void createNew() throws Exception
     {
         final UserEditPane pg = new UserEditPane(this.main, null);
         this.main.showPage(pg);
@@ -64,7 +64,7 @@ public final class UserListPane extends ListPage<UserRecord>
     /**
      * Does nothing when no row is selected.
      */
-    @Override public final void edit() throws Exception
+    @Override public final void openSelected() throws Exception
     {
         final String code;
         final UserRecord r = (UserRecord) super.table.getSelectionModel().getSelectedItem();
@@ -82,7 +82,7 @@ public final class UserListPane extends ListPage<UserRecord>
     @Override public final void refresh() throws Exception
     {
         super.items.clear();
-        final String filter = WebSecurityUtil.trimTrailingSpaces(this.getSearchText());
+        final String filter = WebSecurityUtil.trimTrailingSpaces(this.getFilter());
         final UsersGetResult list = this.main.webService.usersGet(filter, this.getLimit());
         final List<UserRecord> items = new ArrayList<>(100);
         for (final UsersGetUser u : list.getUsers()) {

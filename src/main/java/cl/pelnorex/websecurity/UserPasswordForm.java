@@ -50,16 +50,16 @@ final class UserPasswordForm extends FormGrid
         // Certificate request options.
 
         certRequestBox.getSelectionModel().select(CertRequest.UNKNOWN);
-        this.addField(0, "CertRequest", certRequestBox);
+        this.addComboRow(0, "CertRequest", certRequestBox);
 
         // Certificate state information
 
         certStateBox = new ComboBox<>(CertState.observableValues());
         certStateBox.getSelectionModel().select(CertState.UNKNOWN);
-        this.addField(1, "CertState", certStateBox);
+        this.addComboRow(1, "CertState", certStateBox);
 
         certIdField = new TextField();
-        this.addField(2, "CertId", certIdField);
+        this.addTextRow(2, "CertId", certIdField);
 
         this.addSeparator(3);
 

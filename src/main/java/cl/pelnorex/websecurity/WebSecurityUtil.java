@@ -182,11 +182,11 @@ public final class WebSecurityUtil {
 	/** Formateador de fechas. **/
 	private static final DateTimeFormatter
 			shortDateFormatter = DateTimeFormatter.ofPattern(
-					I18n.translate("ShortDate"));
+					I18n.translate("M/d/yyyy"));
 
 	/**
 	 * Formatea una fecha de acuerdo al formateador establecido en el
-	 * mensaje local 'ShortDate'.
+	 * mensaje local 'M/d/yyyy'.
 	 * 
 	 * @param date fecha a formatear o nulo.
 	 * @return texto con la fecha formateada.
@@ -200,7 +200,7 @@ public final class WebSecurityUtil {
 
 	/**
 	 * Obtiene una fecha desde el un texto con formato según el mensaje
-	 * local 'ShortDate'.
+	 * local 'M/d/yyyy'.
 	 * 
 	 * @param text texto con la fecha.
 	 * @return fecha resultado.

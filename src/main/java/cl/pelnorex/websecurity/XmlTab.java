@@ -16,7 +16,7 @@ final class XmlTab extends FormGrid {
       editor.setStyle("-fx-background-radius:0; -fx-font-family:Consolas,Monospaced;");
       GridPane.setVgrow(editor, Priority.ALWAYS);
       // The text is read-only unless the application options allow editing.
-      editor.setEditable(((AppContext)parent).options.editable);
+      editor.setEditable(main.editable);
       editor.setFocusTraversable(false);
       addRegion(0, editor);
    }

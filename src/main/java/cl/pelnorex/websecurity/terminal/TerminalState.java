@@ -1,0 +1,45 @@
+package cl.pelnorex.websecurity.terminal;
+
+import cl.pelnorex.websecurity.i18n.I18n;
+
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+
+/**
+ * State of a terminal. The code is the one the web service stores; the label is shown translated.
+ */
+public enum TerminalState {
+  UNKNOWN("", "Unknown"),
+  ENABLED("S", "Enabled"),
+  DISABLED("N", "Disabled");
+
+  private TerminalState(final String code, final String label) {
+    this.code = code;
+    this.label = label;
+  }
+
+  /**
+   * Returns the value with the given code, or UNKNOWN for a code that no value has.
+   */
+  public static TerminalState fromCode(final String code) {
+    for (final TerminalState value : values()) {
+      if (value.code.equals(code)) {
+        return value;
+      }
+    }
+    return UNKNOWN;
+  }
+
+  public static ObservableList<TerminalState> observableValues() {
+    return FXCollections.observableArrayList(values());
+  }
+
+  @Override
+  public final String toString() {
+    return I18n.translate(this.label);
+  }
+
+  public final String code;
+
+  private final String label;
+}
