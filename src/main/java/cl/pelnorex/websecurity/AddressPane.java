@@ -51,16 +51,16 @@ final class AddressPane extends FormGrid {
 		addTextRow(4, "Country", this.countryField);
 
 		this.phone1Field = new TextField();
-		addTextRow(5, "Phone1", this.phone1Field);
+		addTextRow(5, "Phone 1", this.phone1Field);
 
 		this.phone2Field = new TextField();
-		addTextRow(6, "Phone2", this.phone2Field);
+		addTextRow(6, "Phone 2", this.phone2Field);
 
 		this.faxField = new TextField();
 		addTextRow(7, "Fax", this.faxField);
 
 		this.emailField = new TextField();
-		addTextRow(8, "Email", this.emailField);
+		addTextRow(8, "E-mail", this.emailField);
 	}
 
 	/**

@@ -73,7 +73,7 @@ final class CapacityDialog
     String name = WebSecurityUtil.trimTrailingSpaces(form.nameField.getText());
     if (name == null || name.isEmpty()) {
       // A blank name stops the save before any service call.
-      throw new NullPointerException(I18n.translate("CapCodeMissing"));
+      throw new NullPointerException(I18n.translate("Capacity code is missing"));
     }
 
     // Code is cut to 40 characters and description to 120.
@@ -93,10 +93,10 @@ final class CapacityDialog
     final String resultMsg;
     // A non-zero created flag means the service added a new record instead of updating one.
     if (super.main.webService.capacityPut(name, capacity.getName(), capacity.getType()).getCreated().intValue() != 0) {
-      resultMsg = "CapacityCreated";
+      resultMsg = "Capacity %s created";
     }
     else {
-      resultMsg = "CapacityUpdated";
+      resultMsg = "Capacity %s updated";
     }
 
     final String notificationMsg = I18n.translate(resultMsg, name);
@@ -112,9 +112,9 @@ final class CapacityDialog
 
     final String code = this.form.readName();
     if (code != null && !code.isEmpty()) {
-      final String confirmMsg = I18n.translate("ConfirmDeleteCap", code);
+      final String confirmMsg = I18n.translate("Confirm delete capacity %s?", code);
       final DialogAction action =
-          Dialog.showConfirm(this, confirmMsg, I18n.translate("DeleteCapacity"));
+          Dialog.showConfirm(this, confirmMsg, I18n.translate("Delete Capacity"));
 
       if (action == DialogAction.YES) {
         super.main.webService.capacityDel(code);

@@ -96,7 +96,7 @@ final class CapacityTab extends FormGrid {
 
    @Override
    public final String getTitleKey() {
-      return I18n.translate("AddCapacity");
+      return I18n.translate("Add Capacity");
    }
 
    /**
@@ -107,7 +107,7 @@ final class CapacityTab extends FormGrid {
    public final void save() throws Exception {
       String capacity;
       Capacity cap;
-      capacity = Dialog.showInput(super.main, I18n.translate("EnterCapName"), I18n.translate("AddCapacity"));
+      capacity = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
       if (capacity != null && !capacity.isEmpty()) {
          capacity = capacity.toUpperCase();
          // an existing capacity with the same code is not added twice
@@ -127,7 +127,7 @@ final class CapacityTab extends FormGrid {
 
    @Override
    public final String getHelpKey() {
-      return I18n.translate("RemoveCapacity");
+      return I18n.translate("Remove Capacity");
    }
 
    /**
@@ -142,7 +142,7 @@ final class CapacityTab extends FormGrid {
       if (capacity == null) {
          return;
       }
-      if (Dialog.showConfirm(super.main, I18n.translate("ConfirmRemoveCap", capacity.getCode()), I18n.translate("RemoveCapacity")) != DialogAction.YES) {
+      if (Dialog.showConfirm(super.main, I18n.translate("Confirm remove capacity '%s'?", capacity.getCode()), I18n.translate("Remove Capacity")) != DialogAction.YES) {
          return;
       }
       if (capacity.getState() == CapacityState.ADDED) {

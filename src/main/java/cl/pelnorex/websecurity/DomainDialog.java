@@ -76,7 +76,7 @@ final class DomainDialog
     String name = form.readName();
     // A blank name stops the save before any service call.
     if (name.isEmpty()) {
-      throw new RuntimeException(I18n.translate("MissingDomName"));
+      throw new RuntimeException(I18n.translate("Domain name is missing"));
     }
 
     final String location =
@@ -109,10 +109,10 @@ final class DomainDialog
         domain.getText2(),
         domain.getText3(),
         domain.getText4()).getCreated().intValue() != 0) {
-      resultMsg = "DomainCreated";
+      resultMsg = "Domain %s created";
     }
     else {
-      resultMsg = "DomainUpdated";
+      resultMsg = "Domain %s updated";
     }
 
     final String notificationMsg = I18n.translate(resultMsg, name);
@@ -128,9 +128,9 @@ final class DomainDialog
 
     final String name = this.form.readName();
     if (name != null && !name.isEmpty()) {
-      final String confirmMsg = I18n.translate("ConfirmDeleteDom", name);
+      final String confirmMsg = I18n.translate("Confirm delete domain %s?", name);
       final DialogAction action =
-          Dialog.showConfirm(this, confirmMsg, I18n.translate("DeleteDomain"));
+          Dialog.showConfirm(this, confirmMsg, I18n.translate("Delete Domain"));
 
       if (action == DialogAction.YES) {
         super.main.webService.domainDel(name);

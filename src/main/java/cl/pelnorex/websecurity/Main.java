@@ -79,7 +79,7 @@ public final class Main extends BorderPane implements TaskWindowChangeListener {
       try {
         ((ListPage<?>) t.getContent()).activate();
       } catch (Throwable e) {
-        Dialog.showError(this, null, I18n.translate("EventError"), e);
+        Dialog.showError(this, null, I18n.translate("Event Error"), e);
       }
     });
 
@@ -183,7 +183,7 @@ public final class Main extends BorderPane implements TaskWindowChangeListener {
    * @param exception  the error to report
    */
   public final void reportError(final Event event, final Throwable exception) {
-    String title = I18n.translate("EventError");
+    String title = I18n.translate("Event Error");
     if (event != null) {
       Object source = event.getSource();
       if (source instanceof Labeled) {

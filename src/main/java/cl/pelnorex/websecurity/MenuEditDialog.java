@@ -74,12 +74,12 @@ final class MenuEditDialog extends AppContext {
       // verify not null
       final String name = WebSecurityUtil.trimTrailingSpaces(menuPane.nameField.getText());
       if (name == null || name.isEmpty()) {
-         throw new NullPointerException(I18n.translate("MissingMenName"));
+         throw new NullPointerException(I18n.translate("Menu name is missing"));
       }
       getResult.setMenuName(WebSecurityUtil.trimToLength(name, 200));
       final String xml = xmlPane.editor.getText();
       if (xml == null || xml.isEmpty()) {
-         throw new NullPointerException(I18n.translate("MissingMenXml"));
+         throw new NullPointerException(I18n.translate("Menu XML is missing"));
       }
 
       // parse and validate XML document
@@ -98,7 +98,7 @@ final class MenuEditDialog extends AppContext {
       final String menuName = getResult.getMenuName();
       final MenuPutResult putResult = super.main.webService.menuPut(menuName, getResult.getMenuBytes());
       // A non-zero created value means the server added a new menu instead of updating one.
-      final String key = putResult.getCreated() != 0 ? "MenuCreated" : "MenuUpdated";
+      final String key = putResult.getCreated() != 0 ? "Menu %s created" : "Menu %s updated";
       Dialog.showMessage(super.main, I18n.translate(key, menuName), super.main.getWindowTitle());
 
       // show updated contents for existing menu
@@ -115,8 +115,8 @@ final class MenuEditDialog extends AppContext {
       }
 
       // confirmation dialog
-      final String msg = I18n.translate("ConfirmDeleteMen", menuName);
-      if (Dialog.showConfirm(this, msg, I18n.translate("DeleteMenu")) != DialogAction.YES) {
+      final String msg = I18n.translate("Confirm delete menu %s?", menuName);
+      if (Dialog.showConfirm(this, msg, I18n.translate("Delete Menu")) != DialogAction.YES) {
          return;
       }
 
@@ -157,7 +157,7 @@ final class MenuEditDialog extends AppContext {
 
       // if error occurred, display warning message
       if (fail) {
-         Dialog.showMessage(this, I18n.translate("InvalidMenu"), I18n.translate("DisplayMenu"), DialogType.WARNING);
+         Dialog.showMessage(this, I18n.translate("Invalid menu"), I18n.translate("Display Menu"), DialogType.WARNING);
          // continue to show menu
       }
 

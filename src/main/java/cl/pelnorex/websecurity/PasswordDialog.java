@@ -97,7 +97,7 @@ final class PasswordDialog extends Stage {
 		setOnShown(event -> { this.centerOnOwner(event); });
 
 		// Título de la ventana con el código local.
-		setTitle(I18n.translate("ChangePassword"));
+		setTitle(I18n.translate("Change Password"));
 		
 		// El diálogo es modal.
 		initModality(Modality.APPLICATION_MODAL);
@@ -114,10 +114,10 @@ final class PasswordDialog extends Stage {
 		// Cuadro de texto para la nueva clave de acceso.
 		this.newPasswordField = new PasswordField();
 		this.newPasswordField.setPrefColumnCount(20);
-		this.newPasswordField.setPromptText(I18n.translate("NewPassword"));
+		this.newPasswordField.setPromptText(I18n.translate("New Password"));
 		GridPane.setHgrow(this.newPasswordField, Priority.ALWAYS);
 		grid.add(this.newPasswordField, 1, row);
-		final Label newPasswordLabel = new Label(I18n.translate("NewPassword"));
+		final Label newPasswordLabel = new Label(I18n.translate("New Password"));
 		newPasswordLabel.setLabelFor(this.newPasswordField);
 		GridPane.setHalignment(newPasswordLabel, HPos.RIGHT);
 		grid.add(newPasswordLabel, 0, row);
@@ -127,11 +127,11 @@ final class PasswordDialog extends Stage {
 		this.confirmPasswordField = new PasswordField();
 		this.confirmPasswordField.setPrefColumnCount(20);
 		this.confirmPasswordField.setPromptText(I18n.translate(
-				"ConfirmPassword"));
+				"Confirm Password"));
 		GridPane.setHgrow(this.confirmPasswordField, Priority.ALWAYS);
 		grid.add(this.confirmPasswordField, 1, row);
 		final Label confirmPasswordLabel = new Label(I18n.translate(
-				"ConfirmPassword"));
+				"Confirm Password"));
 		confirmPasswordLabel.setLabelFor(this.confirmPasswordField);
 		GridPane.setHalignment(confirmPasswordLabel, HPos.RIGHT);
 		grid.add(confirmPasswordLabel, 0, row);
@@ -229,11 +229,11 @@ final class PasswordDialog extends Stage {
 				final String text = WebSecurityUtil.trimTrailingSpaces(
 						this.newPasswordField.getText()); 
 				if ((text == null) || text.isEmpty()) {
-					Dialog.showMessage(this, I18n.translate("MissingPassword"));
+					Dialog.showMessage(this, I18n.translate("Your must supply a new password"));
 					this.newPasswordField.requestFocus();
 					return;
 				} else if (text.length() < this.minLength) {
-					Dialog.showMessage(this, I18n.translate("PassMinLen",
+					Dialog.showMessage(this, I18n.translate("The password must have a minimum length of %d characters",
 							Integer.valueOf(this.minLength)));
 					this.newPasswordField.requestFocus();
 					return;
@@ -268,12 +268,12 @@ final class PasswordDialog extends Stage {
 					++strength;
 				}
 				if (strength < this.minStrength) {
-					Dialog.showMessage(this, I18n.translate("PassValidChars"));
+					Dialog.showMessage(this, I18n.translate("The password must include uppercase, lowercase, numbers and special characters"));
 					this.newPasswordField.requestFocus();
 					return;
 				}
 				if (text.equalsIgnoreCase(this.task.getUser().getCode())) {
-					Dialog.showMessage(this, I18n.translate("InvalidPass"));
+					Dialog.showMessage(this, I18n.translate("The supplied password is invalid"));
 					this.newPasswordField.requestFocus();
 					return;
 				}
@@ -284,11 +284,11 @@ final class PasswordDialog extends Stage {
 				final String confirm = WebSecurityUtil.trimTrailingSpaces(
 						this.confirmPasswordField.getText()); 
 				if ((confirm == null) || confirm.isEmpty()) {
-					Dialog.showMessage(this, I18n.translate("MissingConfirm"));
+					Dialog.showMessage(this, I18n.translate("Your must supply a password confirmation"));
 					this.confirmPasswordField.requestFocus();
 					return;
 				} else if (!confirm.equals(newPassword)) {
-					Dialog.showMessage(this, I18n.translate("PassConfDif"));
+					Dialog.showMessage(this, I18n.translate("The new password and the confirmation do not match"));
 					this.newPasswordField.requestFocus();
 					return;
 				}

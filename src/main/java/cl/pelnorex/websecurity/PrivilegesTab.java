@@ -75,7 +75,7 @@ final class PrivilegesTab extends FormGrid {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
          privilege.setSelected(menu.charAt(i) == '1');
-         privilege.setType(I18n.translate("PrivilegeCod", index + 1));
+         privilege.setType(I18n.translate("Privilege %d", index + 1));
          privileges.add(privilege);
          ++index;
       }
@@ -84,7 +84,7 @@ final class PrivilegesTab extends FormGrid {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
          privilege.setSelected(varl.charAt(i) == '1');
-         privilege.setType(I18n.translate("PrivilegeCod", index + 1));
+         privilege.setType(I18n.translate("Privilege %d", index + 1));
          privileges.add(privilege);
          ++index;
       }
@@ -93,7 +93,7 @@ final class PrivilegesTab extends FormGrid {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
          privilege.setSelected(varm.charAt(i) == '1');
-         privilege.setType(I18n.translate("PrivilegeCod", index + 1));
+         privilege.setType(I18n.translate("Privilege %d", index + 1));
          privileges.add(privilege);
          ++index;
       }
@@ -102,7 +102,7 @@ final class PrivilegesTab extends FormGrid {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
          privilege.setSelected(regl.charAt(i) == '1');
-         privilege.setType(I18n.translate("PrivilegeCod", index + 1));
+         privilege.setType(I18n.translate("Privilege %d", index + 1));
          privileges.add(privilege);
          ++index;
       }
@@ -111,7 +111,7 @@ final class PrivilegesTab extends FormGrid {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
          privilege.setSelected(regm.charAt(i) == '1');
-         privilege.setType(I18n.translate("PrivilegeCod", index + 1));
+         privilege.setType(I18n.translate("Privilege %d", index + 1));
          privileges.add(privilege);
          ++index;
       }

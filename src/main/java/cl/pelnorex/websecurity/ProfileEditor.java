@@ -223,7 +223,7 @@ final class ProfileEditor extends AppContext {
 
     // A non-zero created flag in the reply selects the "created" message, and zero selects
     // "updated".
-    final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "ProfileCreated" : "ProfileUpdated";
+    final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "Profile %d created" : "Profile %d updated";
     Dialog.showMessage(main,  I18n.translate(key, Integer.valueOf(profileId)), main.getWindowTitle());
 
     // Reloading shows what the service stored, such as the sorted terminal names, and leaves the
@@ -237,7 +237,7 @@ final class ProfileEditor extends AppContext {
   @Override
   public final void delete() throws Exception {
     final int id = generalPane.getCode();
-    DialogAction q = Dialog.showConfirm(this, I18n.translate("ConfirmDeletePro", id), I18n.translate("DeleteProfile"));
+    DialogAction q = Dialog.showConfirm(this, I18n.translate("Confirm delete profile %d?", id), I18n.translate("Delete Profile"));
     // Any answer other than YES leaves the profile untouched and keeps the form open.
     if (q == DialogAction.YES) {
       main.webService.profileDel(id);

@@ -62,7 +62,7 @@ final class ProfilesPane extends FormGrid {
 
 	@Override
 	public final String getTitleKey() {
-		return I18n.translate("AddProfile");
+		return I18n.translate("Add Profile");
 	}
 
 	@Override
@@ -71,7 +71,7 @@ final class ProfilesPane extends FormGrid {
 		 * Solicita al usuario el código del perfil a asignar.
 		 */
 		final String profileText = Dialog.showInput(super.main,
-				I18n.translate("EnterProCode"), I18n.translate("AddProfile"));
+				I18n.translate("Enter profile code"), I18n.translate("Add Profile"));
 
 		/*
 		 * Verifica el valor ingresado.
@@ -81,7 +81,7 @@ final class ProfilesPane extends FormGrid {
 		} else {
 			final Integer profileCode = WebSecurityUtil.parseIntegerOrNull(profileText);
 			if (profileCode == null) {
-				throw new IllegalArgumentException(I18n.translate("InvalidProCode", profileText));
+				throw new IllegalArgumentException(I18n.translate("Invalid profile code: %s", profileText));
 			}
 
 			/*
@@ -102,7 +102,7 @@ final class ProfilesPane extends FormGrid {
 				// Busca el nombre del perfil.
 				final String profileName = this.fetchProfileName(profileCode.intValue());
 				if (profileName == null) {
-					throw new IllegalArgumentException(I18n.translate("UndefinedPro", profileCode));
+					throw new IllegalArgumentException(I18n.translate("Profile %d does not exist", profileCode));
 				}
 
 				// Añade el perfil a la lista de asignaciones.
@@ -117,7 +117,7 @@ final class ProfilesPane extends FormGrid {
 
 	@Override
 	public final String getHelpKey() {
-		return I18n.translate("RemoveProfile");
+		return I18n.translate("Remove Profile");
 	}
 
 	@Override
@@ -130,8 +130,8 @@ final class ProfilesPane extends FormGrid {
 
 		// Solicita la confirmación.
 		final DialogAction action = Dialog.showConfirm(super.main,
-				I18n.translate("ConfirmRemovePro", profile.getCode()),
-				I18n.translate("RemoveProfile"));
+				I18n.translate("Confirm remove profile %d?", profile.getCode()),
+				I18n.translate("Remove Profile"));
 		if (action != DialogAction.YES) {
 			return;
 		}

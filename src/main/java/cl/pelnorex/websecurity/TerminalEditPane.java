@@ -127,7 +127,7 @@ final class TerminalEditPane extends AppContext
             final String termName = panel.readName();
             // An empty name stops the save before any service call. Whitespace-only names count as
             // empty because readName strips trailing spaces.
-            if (termName.isEmpty()) throw new NullPointerException(I18n.translate("MissingTerName"));
+            if (termName.isEmpty()) throw new NullPointerException(I18n.translate("Terminal name is missing"));
             final TerminalType type = panel.typeBox.getSelectionModel().getSelectedItem();
             final TerminalGroup group = panel.groupBox.getSelectionModel().getSelectedItem();
 
@@ -203,7 +203,7 @@ final class TerminalEditPane extends AppContext
 
         // Let the user know about the completion and result of the creation / update operation.
 
-        final String feedbackKey = (created != 0) ? "TerminalCreated" : "TerminalUpdated";
+        final String feedbackKey = (created != 0) ? "Terminal %s created" : "Terminal %s updated";
         final String feedback = I18n.translate(feedbackKey, termName);
         Dialog.showMessage(super.main, feedback, super.main.getWindowTitle());
 
@@ -221,8 +221,8 @@ final class TerminalEditPane extends AppContext
         // saved.
         if (termName != null && !termName.isEmpty())
         {
-            final DialogAction action = Dialog.showConfirm(this, I18n.translate("ConfirmDeleteTer", termName),
-                    I18n.translate("DeleteTerminal"));
+            final DialogAction action = Dialog.showConfirm(this, I18n.translate("Confirm delete terminal %s?", termName),
+                    I18n.translate("Delete Terminal"));
 
             if (action == DialogAction.YES)
             {

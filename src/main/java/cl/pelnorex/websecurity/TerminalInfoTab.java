@@ -28,27 +28,27 @@ final class TerminalInfoTab extends FormGrid {
     super(main, 2);
 
     this.serialField  = new TextField();
-    addTextRow(0, "SerialNumber", serialField);
+    addTextRow(0, "Serial Number", serialField);
 
     this.masterKey1Field = new TextField();
-    addTextRow(1, "MasterKey1", masterKey1Field);
+    addTextRow(1, "Master Key 1", masterKey1Field);
 
     this.masterKey2Field = new TextField();
-    addTextRow(2, "MasterKey2", masterKey2Field);
+    addTextRow(2, "Master Key 2", masterKey2Field);
 
     addSeparator(3);
 
     this.tcpAddressField  = new TextField();
-    addTextRow(4, "TcpAddress", tcpAddressField);
+    addTextRow(4, "TCP/IP Address", tcpAddressField);
 
     this.primaryServerField  = new TextField();
-    addTextRow(5, "PrimaryServer", primaryServerField);
+    addTextRow(5, "Primary Server", primaryServerField);
 
     this.secondaryServerField  = new TextField();
-    addTextRow(6, "SecondaryServer", secondaryServerField);
+    addTextRow(6, "Secondary Server", secondaryServerField);
 
     this.circuitField  = new TextField();
-    addTextRow(7, "CircuitNumber", circuitField);
+    addTextRow(7, "Circuit Number", circuitField);
 
     addSeparator(8);
 

@@ -33,19 +33,19 @@ final class UserBillingForm extends FormGrid
         billingTypeBox.getSelectionModel().select(BillingType.UNKNOWN);
         // Grid rows are set by index, not by field declaration order. Billing code sits on row 1
         // even though it is declared later.
-        this.addComboRow(0, "BillingType", billingTypeBox);
+        this.addComboRow(0, "Billing Type", billingTypeBox);
 
         billingCodeField = new TextField();
-        this.addTextRow(1, "BillingCode", billingCodeField);
+        this.addTextRow(1, "Billing Code", billingCodeField);
 
         contractCodeField = new TextField();
-        this.addTextRow(2, "ContractCode", contractCodeField);
+        this.addTextRow(2, "Contract Code", contractCodeField);
 
         contractAnnexField = new TextField();
-        this.addTextRow(3, "ContractAnnex", contractAnnexField);
+        this.addTextRow(3, "Contract Annex", contractAnnexField);
 
         companyRutField = new TextField();
-        this.addTextRow(4, "CompanyRUT", companyRutField);
+        this.addTextRow(4, "Company RUT", companyRutField);
     }
 
     /**

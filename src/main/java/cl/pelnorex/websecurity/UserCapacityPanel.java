@@ -101,15 +101,15 @@ final class UserCapacityPanel extends FormGrid
     @Override
     public final String getTitleKey()
     {
-        return I18n.translate("AddCapacity");
+        return I18n.translate("Add Capacity");
     }
 
     @Override
     public final void save() throws Exception
     {
         // This save() adds a capacity to the list rather than sending data.
-        final String newName = Dialog.showInput(super.main, I18n.translate("EnterCapName"), //
-                I18n.translate("AddCapacity"));
+        final String newName = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), //
+                I18n.translate("Add Capacity"));
 
         // A cancelled or empty input adds nothing.
         if (newName == null || newName.isEmpty()) return;
@@ -139,7 +139,7 @@ final class UserCapacityPanel extends FormGrid
     @Override
     public final String getHelpKey()
     {
-        return I18n.translate("RemoveCapacity");
+        return I18n.translate("Remove Capacity");
     }
 
     @Override
@@ -149,7 +149,7 @@ final class UserCapacityPanel extends FormGrid
         if (cap == null) return;
 
         final DialogAction action = Dialog.showConfirm(super.main,
-                I18n.translate("ConfirmRemoveCap", cap.getCode()), I18n.translate("RemoveCapacity"));
+                I18n.translate("Confirm remove capacity '%s'?", cap.getCode()), I18n.translate("Remove Capacity"));
         if (action != DialogAction.YES) return;
 
         // ADDED rows were never stored, so they are dropped outright. Other rows stay visible and

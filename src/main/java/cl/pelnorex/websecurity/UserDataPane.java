@@ -48,11 +48,11 @@ final class UserDataPane extends FormGrid {
 
 		// Apellido paterno.
 		this.fatherNameField = new TextField();
-		this.addTextRow(2, "FatherName", this.fatherNameField);
+		this.addTextRow(2, "Father Name", this.fatherNameField);
 
 		// Apellido materno.
 		this.motherNameField = new TextField();
-		this.addTextRow(3, "MotherName", this.motherNameField);
+		this.addTextRow(3, "Mother Name", this.motherNameField);
 
 		// Cargo.
 		this.positionField = new TextField();

@@ -107,7 +107,7 @@ final class UserEditPane extends AppContext
         
         String code = WebSecurityUtil.trimTrailingSpaces(this.generalSection.codeField.getText());
         if (code == null || code.isEmpty())
-            throw new NullPointerException(I18n.translate("MissingUsrCode"));
+            throw new NullPointerException(I18n.translate("User code is missing"));
         code = WebSecurityUtil.trimToLength(code, 40);
         
         au.setCode(code);
@@ -128,7 +128,7 @@ final class UserEditPane extends AppContext
         final String email = WebSecurityUtil.trimTrailingSpaces(this.contactSection.emailField.getText());
         if (email != null && !email.isEmpty()) {
             if (!MailUtil.checkMailAddress(email))
-                throw new IllegalArgumentException(I18n.translate("InvalidEmail", email));
+                throw new IllegalArgumentException(I18n.translate("Invalid e-mail: %s", email));
         }
         au.setAddress(WebSecurityUtil.trimToLength(this.contactSection.addressField.getText(), 40));
         au.setCounty(WebSecurityUtil.trimToLength(this.contactSection.countyField.getText(), 20));
@@ -251,7 +251,7 @@ final class UserEditPane extends AppContext
                 au.getContractAnnex(),
                 au.getCompanyRut(),
                 profiles.toString(),
-                capacities).getCreated().intValue() != 0 ? "UserCreated" : "UserUpdated");
+                capacities).getCreated().intValue() != 0 ? "User %s created" : "User %s updated");
         Dialog.showMessage(this.main, I18n.translate(key, code2), this.main.getWindowTitle());
         // Reload so the form shows what the service stored and returns to read-only.
         this.load(code2);
@@ -266,7 +266,7 @@ final class UserEditPane extends AppContext
         final String code = this.generalSection.getCodeText();
         if (code == null || code.isEmpty())
             return;
-        if (Dialog.showConfirm(this, I18n.translate("ConfirmDeleteUsr", code), I18n.translate("DeleteUser")) == DialogAction.YES) {
+        if (Dialog.showConfirm(this, I18n.translate("Confirm delete user %s?", code), I18n.translate("Delete User")) == DialogAction.YES) {
             this.main.webService.userDel(code);
             this.main.refreshView();
         }

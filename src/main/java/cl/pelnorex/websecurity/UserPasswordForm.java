@@ -50,22 +50,22 @@ final class UserPasswordForm extends FormGrid
         // Certificate request options.
 
         certRequestBox.getSelectionModel().select(CertRequest.UNKNOWN);
-        this.addComboRow(0, "CertRequest", certRequestBox);
+        this.addComboRow(0, "Certificate Request", certRequestBox);
 
         // Certificate state information
 
         certStateBox = new ComboBox<>(CertState.observableValues());
         certStateBox.getSelectionModel().select(CertState.UNKNOWN);
-        this.addComboRow(1, "CertState", certStateBox);
+        this.addComboRow(1, "Certificate State", certStateBox);
 
         certIdField = new TextField();
-        this.addTextRow(2, "CertId", certIdField);
+        this.addTextRow(2, "Certificate ID", certIdField);
 
         this.addSeparator(3);
 
         // Password change policy options.
 
-        notChangeCheck = new CheckBox(I18n.translate("NotChangePass"));
+        notChangeCheck = new CheckBox(I18n.translate("The user is not allowed to change the password"));
         // Toggling this flag also enables or disables the must-change and days controls through
         // updateEnabledState.
         notChangeCheck.setOnAction(e -> this.onNotChangePassChanged(e));
@@ -73,7 +73,7 @@ final class UserPasswordForm extends FormGrid
 
         final HBox daysBox = new HBox(4);
         daysBox.setAlignment(Pos.BASELINE_LEFT);
-        mustChangeCheck = new CheckBox(I18n.translate("MustChangePass"));
+        mustChangeCheck = new CheckBox(I18n.translate("The password must be changed every"));
         mustChangeCheck.setSelected(false);
         mustChangeCheck.setOnAction(e -> this.onMustChangeToggled(e));
         daysBox.getChildren().add(mustChangeCheck);
@@ -85,7 +85,7 @@ final class UserPasswordForm extends FormGrid
         daysField.setDisable(true);
         daysBox.getChildren().add(daysField);
 
-        daysLabel = new Label(I18n.translate("Days"));
+        daysLabel = new Label(I18n.translate("days"));
         daysBox.getChildren().add(daysLabel);
 
         this.addRegion(5, daysBox);
@@ -99,7 +99,7 @@ final class UserPasswordForm extends FormGrid
         buttonPane.setPrefWrapLength(3000);
         buttonPane.setAlignment(Pos.CENTER);
 
-        changePassButton = new Button(I18n.translate("ChangeUsrPass"));
+        changePassButton = new Button(I18n.translate("Change User Password"));
         changePassButton.setOnAction(e -> this.onChangePassword(e));
         buttonPane.getChildren().add(changePassButton);
 

@@ -54,17 +54,17 @@ public final class WebSecurityUtil {
 	public static int parseIntInRange(final String value, final int min,
 			final int max) {
 		if ((value == null) || value.isEmpty()) {
-			throw new IllegalArgumentException(I18n.translate("MissingNum"));
+			throw new IllegalArgumentException(I18n.translate("Missing numeric text"));
 		}
 		final int result;
 		try {
 			result = Integer.parseInt(value);
 		} catch (final Throwable th) {
 			throw new IllegalArgumentException(
-					I18n.translate("InvalidNum", value), th);
+					I18n.translate("Invalid numeric text: %s", value), th);
 		}
 		if ((result < min) || (result > max)) {
-			throw new IllegalArgumentException(I18n.translate("InvalidRange",
+			throw new IllegalArgumentException(I18n.translate("Value %d is invalid: must be between %d and %d",
 					Integer.valueOf(result), Integer.valueOf(min),
 					Integer.valueOf(max)));
 		}
@@ -207,7 +207,7 @@ public final class WebSecurityUtil {
 	 */
 	public static Date parseShortDate(final String text) {
 		if ((text == null) || text.isEmpty()) {
-			throw new IllegalArgumentException(I18n.translate("MissingDate"));
+			throw new IllegalArgumentException(I18n.translate("Missing date value"));
 		}
 		final LocalDate localDate;
 		try {
@@ -215,7 +215,7 @@ public final class WebSecurityUtil {
 					LocalDate::from);
 		} catch (final Throwable th) {
 			throw new IllegalArgumentException(
-					I18n.translate("InvalidDate", text), th);
+					I18n.translate("Invalid date: %s", text), th);
 		}
 		return Date.from(localDate.atStartOfDay(
 				ZoneId.systemDefault()).toInstant());
@@ -357,7 +357,7 @@ public final class WebSecurityUtil {
 		}
 		final Matcher matcher = WebSecurityUtil.rutPattern.matcher(rut);
 		if (!matcher.matches()) {
-			throw new IllegalArgumentException(I18n.translate("InvalidRut", rut));
+			throw new IllegalArgumentException(I18n.translate("Invalid RUT: %s", rut));
 		}
 
 		// Obtiene el rut en formato numérico.
@@ -382,7 +382,7 @@ public final class WebSecurityUtil {
 		final char dv2 = (mod == 11) ? '0' : ((mod == 10) ? 'K' : (char)
 				('0' + mod));
 		if (dv1 != dv2) {
-			throw new IllegalArgumentException(I18n.translate("InvalidRutPar",
+			throw new IllegalArgumentException(I18n.translate("Invalid RUT parity: %s",
 					rut));
 		}
 
@@ -401,7 +401,7 @@ public final class WebSecurityUtil {
 		try {
 			return WebSecurityUtil.rutFormat.parse(text);
 		} catch (final Throwable th) {
-			throw new IllegalArgumentException(I18n.translate("InvalidRut",
+			throw new IllegalArgumentException(I18n.translate("Invalid RUT: %s",
 					text), th);
 		}
 	}

@@ -35,6 +35,7 @@ public final class Messages_es extends ListResourceBundle {
       {"Value %d is invalid: must be between %d and %d", "Valor %d es inválido: debe estar entre %d y %d"},
       // menus
       {"Users", "Usuarios"},
+      {"Menus", "Menús"},
       {"Profiles", "Perfiles"},
       {"Terminals", "Terminales"},
       {"Domains", "Familias"},
@@ -65,6 +66,10 @@ public final class Messages_es extends ListResourceBundle {
       {"Event", "Evento"},
       {"Message", "Mensaje"},
       {"Apply search filter", "Aplicar filtro de búsqueda"},
+      {"References", "Referencias"},
+      {"Attribute", "Atributo"},
+      {"Property", "Propiedad"},
+      {"Office", "Oficina"},
       // generic values
       {"Unknown", "Desconocido"},
       {"Enabled", "Habilitado"},
@@ -107,6 +112,15 @@ public final class Messages_es extends ListResourceBundle {
       {"Capacity %s created", "Capacidad %s creada"},
       {"Capacity %s updated", "Capacidad %s actualizada"},
       {"Capacity code is missing", "Falta el código de la capacidad"},
+      // menu forms
+      {"Menu name is missing", "Falta el nombre del menú"},
+      {"Menu XML is missing", "Falta el XML del menú"},
+      {"Menu %s created", "Menú %s creado"},
+      {"Menu %s updated", "Menú %s actualizado"},
+      {"Confirm delete menu %s?", "¿Confirma borrar menú %s?"},
+      {"Delete Menu", "Borrar menú"},
+      {"Display Menu", "Mostrar menú"},
+      {"Invalid menu", "Menú inválido"},
       // domains
       {"Confirm delete domain %s?", "¿Confirma borrar familia %s?"},
       {"Delete Domain", "Borrar familia"},
@@ -133,6 +147,9 @@ public final class Messages_es extends ListResourceBundle {
       {"Primary Server", "Servidor primario"},
       {"Secondary Server", "Servidor secundario"},
       {"Circuit Number", "Número de circuito"},
+      {"Serial Number", "Número de serie"},
+      {"Master Key 1", "Llave maestra 1"},
+      {"Master Key 2", "Llave maestra 2"},
       // users
       {"Password", "Contraseña"},
       {"Authentication", "Autenticación"},
@@ -186,6 +203,7 @@ public final class Messages_es extends ListResourceBundle {
       {"New Password", "Nueva contraseña"},
       {"Confirm Password", "Confirmar contraseña"},
       {"Change Password", "Cambiar contraseña"},
+      {"Kiosk", "Kiosco"},
       {"Your must supply a new password", "Debe suministrar la nueva contraseña"},
       {"Your must supply a password confirmation", "Debe suministrar la contraseña de confirmación"},
       {"The new password and the confirmation do not match", "La nueva contraseña es distinta de la confirmación"},
