@@ -103,6 +103,20 @@ public class ListPage<T> extends BorderPane {
   }
 
   /**
+   * Called when a form closes and the page is shown again: lists the rows again, so what the form
+   * stored or deleted shows, and gives focus to the table.
+   */
+  @Override
+  public void requestFocus() {
+    try {
+      refresh();
+    } catch (Throwable e) {
+      main.reportError(null, e);
+    }
+    table.requestFocus();
+  }
+
+  /**
    * Returns the text typed in the item filter.
    */
   public final String getFilter() {

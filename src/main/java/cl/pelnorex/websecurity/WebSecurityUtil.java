@@ -361,8 +361,8 @@ public final class WebSecurityUtil {
 		}
 
 		// Obtiene el rut en formato numérico.
-		final String ruts = WebSecurityUtil.parseRutNumber(matcher.group(1)).
-				toString();
+		final String ruts = WebSecurityUtil.parseRutNumber(matcher.group(1)
+				.replace(".", "").replace(",", "")).toString();
 
 		// Obtiene el dígito verificador.
 		final char dv0 = matcher.group(2).charAt(0);

@@ -7,6 +7,7 @@ import cl.pelnorex.websecurity.server.WebSecurityWebServer;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.function.Predicate;
 
 import javafx.scene.Node;
@@ -16,6 +17,9 @@ import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
+import javafx.scene.control.TableCell;
+import javafx.scene.control.TableRow;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextInputControl;
 import javafx.scene.input.KeyCode;
 import javafx.stage.Stage;
@@ -142,6 +146,25 @@ abstract class TaskTest extends FxRobot {
     clickOn(pane.lookup(".text-field"));
     write(text);
     clickOn(pane.lookupButton(ButtonType.OK));
+  }
+
+  /** Starts editing the cell of the given column and row of the shown table, types the value and commits it. */
+  void editCell(final String column, final int row, final String value) {
+    final TableCell<?, ?> cell = find(TableCell.class,
+        c -> c.getTableColumn() != null && column.equals(c.getTableColumn().getText()) && c.getIndex() == row);
+    doubleClickOn(cell);
+    write(value);
+    push(KeyCode.ENTER);
+  }
+
+  /** Selects the given row of the shown table. */
+  void selectRow(final int row) {
+    clickOn(find(TableRow.class, r -> r.getIndex() == row && r.getItem() != null));
+  }
+
+  /** The rows of the shown table. */
+  List<?> rows() {
+    return find(TableView.class, t -> true).getItems();
   }
 
   String title() {
