@@ -95,9 +95,9 @@ final class TerminalsTab extends FormGrid {
       // Names are compared after trailing spaces are removed and converted to upper case. For
       // example, "ab " and "AB" count as one name.
       String name = WebSecurityUtil.trimTrailingSpaces(this.rows.get(i).getName()).toUpperCase();
-      // An empty name is handled like any other. The first one is counted, and later ones are
-      // added empty without counting. For example, 3 names and 13 blanks return 4.
-      if (terminalNames.contains(name)) {
+      // An empty name, like a repeated one, is added empty without counting. For example, 3
+      // names and 13 blanks return 3, and 16 blanks return 0.
+      if (name.isEmpty() || terminalNames.contains(name)) {
         terminalNames.add("");
       } else {
         terminalCount++;

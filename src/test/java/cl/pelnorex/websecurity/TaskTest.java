@@ -101,8 +101,10 @@ abstract class TaskTest extends FxRobot {
     clickOn(button(text));
   }
 
+  /** The shown field with the given prompt text or tooltip. */
   TextInputControl field(final String prompt) {
-    return find(TextInputControl.class, f -> prompt.equals(f.getPromptText()));
+    return find(TextInputControl.class, f -> prompt.equals(f.getPromptText())
+        || f.getTooltip() != null && prompt.equals(f.getTooltip().getText()));
   }
 
   /** Replaces the text of the field with the given prompt, typing as a user would. */
