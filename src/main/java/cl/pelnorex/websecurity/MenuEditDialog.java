@@ -14,7 +14,7 @@ final class MenuEditDialog extends AppContext {
    private final MenuEditTab menuPane;
    private final XmlTab xmlPane;
 
-   private final long menuId;
+   private long menuId;
 
    /**
     * Creates a dialog instance for menu data editing.
@@ -63,6 +63,8 @@ final class MenuEditDialog extends AppContext {
     */
    private void loadMenu(final long menuId) throws Exception {
       final MenuGetResult getResult = super.main.webService.menuGet(menuId);
+      // From here on the dialog shows this stored menu, also after a new one is saved.
+      this.menuId = menuId;
       showMenu(getResult);
       applyEditMode(true);
    }
