@@ -69,8 +69,9 @@ public final class DomainPanel
     super.items.clear();
     final ObservableList<Domain> items = super.items;
     {
-      // An empty filter is passed, and it reaches the service after trailing spaces are trimmed.
-      final List<Domain> domains = loadDomains("");
+      // The filter typed by the user is passed, and it reaches the service after trailing spaces
+      // are trimmed.
+      final List<Domain> domains = loadDomains(getFilter());
       items.addAll(domains);
     }
   }
