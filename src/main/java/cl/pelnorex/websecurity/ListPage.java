@@ -62,6 +62,7 @@ public class ListPage<T> extends BorderPane {
     filterField.setPromptText(I18n.translate("Item Filter"));
     limitField = new TextField("100");
     limitField.setPrefColumnCount(4);
+    limitField.setPromptText(I18n.translate("Max Items"));
     final Button list = button("_List", e -> refresh());
     list.setTooltip(new Tooltip(I18n.translate("Apply search filter")));
     list.setDefaultButton(true);
