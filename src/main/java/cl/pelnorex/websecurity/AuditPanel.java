@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import javafx.scene.control.TableColumn;
 
 /**
- * Lists audit records read from the web service. The filter starts as the 24 hours before the
- * panel was built and is not moved forward by later refreshes.
+ * Lists audit records read from the web service: those of the 24 hours before each listing.
  */
 public final class AuditPanel
     extends ListPage<XmlCodec> {
@@ -65,12 +64,7 @@ public final class AuditPanel
       super.table.getColumns().add(column);
     }
 
-    // The filter is built once, so every refresh queries the same date range. A panel opened at
-    // 10:00 keeps asking for 10:00 the day before up to 10:00 that day.
     this.filter = new XmlCodec();
-    final LocalDateTime currentDate = LocalDateTime.now();
-    this.filter.setDate(currentDate.minusDays(1));
-    this.filter.setToDate(currentDate);
   }
 
   @Override
@@ -94,6 +88,11 @@ public final class AuditPanel
     throws
     Exception {
 
+    // The range is set again on each listing, so a listing at 10:00 asks for 10:00 the day before
+    // up to 10:00, and what was done since the panel was built shows.
+    final LocalDateTime currentDate = LocalDateTime.now();
+    this.filter.setDate(currentDate.minusDays(1));
+    this.filter.setToDate(currentDate);
     final int limit = getLimit();
     final ArrayList<XmlCodec> audits = readAudits(limit);
     // A null result means the filter failed validation. In that case the rows already shown are
