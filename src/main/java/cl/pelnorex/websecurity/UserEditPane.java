@@ -217,7 +217,7 @@ final class UserEditPane extends AppContext
             capacities = null;
 
         // An empty string is sent when no new password was entered. A non-zero created flag
-        // selects the UserCreated message, and zero selects UserUpdated.
+        // selects the "created" message, and zero selects "updated".
         final String key = (ws.userPut(
                 code2,
                 au.getGivenNames(),
