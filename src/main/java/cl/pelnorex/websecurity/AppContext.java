@@ -52,13 +52,16 @@ public class AppContext extends BorderPane {
   }
 
   /**
-   * An action of the bar. It may throw, and what it throws is reported by the main widget.
+   * An action of a bar. It may throw, and what it throws is reported by the main widget.
    */
-  private interface Action {
+  interface Action {
     void run(ActionEvent event) throws Exception;
   }
 
-  private Button button(final String text, final Action action) {
+  /**
+   * Returns a button that runs the action and reports its errors to the main widget.
+   */
+  static Button button(final Main main, final String text, final Action action) {
     final Button button = new Button(text);
     button.setOnAction(event -> {
       try {
@@ -68,6 +71,10 @@ public class AppContext extends BorderPane {
       }
     });
     return button;
+  }
+
+  private Button button(final String text, final Action action) {
+    return button(main, text, action);
   }
 
   /**

@@ -3,7 +3,6 @@ package cl.pelnorex.websecurity;
 import cl.pelnorex.websecurity.i18n.I18n;
 
 import javafx.collections.ObservableList;
-import javafx.event.ActionEvent;
 import javafx.geometry.Insets;
 import javafx.geometry.Pos;
 import javafx.scene.control.Button;
@@ -77,23 +76,8 @@ public class ListPage<T> extends BorderPane {
     setCenter(table);
   }
 
-  /**
-   * An action of the bar. It may throw, and what it throws is reported by the main widget.
-   */
-  private interface Action {
-    void run(ActionEvent event) throws Exception;
-  }
-
-  private Button button(final String key, final Action action) {
-    final Button button = new Button(I18n.translate(key));
-    button.setOnAction(event -> {
-      try {
-        action.run(event);
-      } catch (Throwable e) {
-        main.reportError(event, e);
-      }
-    });
-    return button;
+  private Button button(final String key, final AppContext.Action action) {
+    return AppContext.button(main, I18n.translate(key), action);
   }
 
   /**

@@ -65,14 +65,9 @@ class CapacitiesAndDomainsTest extends TaskTest {
     assertEquals("Domain CENTRAL created", answer(ButtonType.OK));
     click("_Back");
     assertEquals("CENTRAL", ((Domain) rows().get(0)).getName());
-    fill("Item Filter", "CEN");
-    click("_List");
-    assertEquals(1, rows().size());
-    fill("Item Filter", "ZZ");
-    click("_List");
-    assertEquals(0, rows().size());
-    fill("Item Filter", "");
-    click("_List");
+    assertEquals(1, listed("CEN"));
+    assertEquals(0, listed("ZZ"));
+    listed("");
     selectRow(0);
     click("_Display");
     assertEquals("Line 1\nLine 2\nLine 3\nLine 4", field("Notes").getText());

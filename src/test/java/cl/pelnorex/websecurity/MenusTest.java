@@ -79,15 +79,10 @@ class MenusTest extends TaskTest {
     main.webService.profilePut(1002003, "Cajeros", "SPNN", "MAIN", "", "", "", "", "", "", 29991231, null, null, 0, 0,
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null);
     main.webService.menuPut("BAD", new byte[] {1, 2, 3});
-    fill("Item Filter", "MA");
-    click("_List");
-    assertEquals(1, rows().size());
+    assertEquals(1, listed("MA"));
     assertEquals(1, ((MenuRow) rows().get(0)).refCount.get());
-    fill("Item Filter", "ZZ");
-    click("_List");
-    assertEquals(0, rows().size());
-    fill("Item Filter", "");
-    click("_List");
+    assertEquals(0, listed("ZZ"));
+    listed("");
     selectRow(0);
     click("_Display");
     assertEquals("Invalid menu", answer(ButtonType.OK));

@@ -84,12 +84,8 @@ class ProfilesTest extends TaskTest {
     assertEquals("CENTRAL", listed.getDomain());
     main.webService.profilePut(1002004, "Otro", "SPNN", "", "", "", "", "", "", "", 29991231, null, null, 0, 0,
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null);
-    fill("Item Filter", "1002004");
-    click("_List");
-    assertEquals(1, rows().size());
-    fill("Item Filter", "1002003");
-    click("_List");
-    assertEquals(2, rows().size());
+    assertEquals(1, listed("1002004"));
+    assertEquals(2, listed("1002003"));
     selectRow(0);
     click("_Display");
     selectTab("Privileges");

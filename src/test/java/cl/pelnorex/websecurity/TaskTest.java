@@ -164,6 +164,13 @@ abstract class TaskTest extends FxRobot {
     clickOn(find(TableRow.class, r -> r.getIndex() == row && r.getItem() != null));
   }
 
+  /** Lists the rows with the given item filter and returns how many there are. */
+  int listed(final String filter) {
+    fill("Item Filter", filter);
+    click("_List");
+    return rows().size();
+  }
+
   /** The rows of the shown table. */
   List<?> rows() {
     return find(TableView.class, t -> true).getItems();

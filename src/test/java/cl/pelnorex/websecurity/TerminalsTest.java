@@ -53,17 +53,12 @@ class TerminalsTest extends TaskTest {
     assertEquals("Passive CENTRAL Enabled", listed.getType() + " " + listed.getDomain() + " " + listed.getSTate());
     main.webService.terminalPut("TERM02", "", "P", "PAS", "", "", "", "S", "", "", "", "", "", "", "", "", "", "", "",
         "", 2001);
-    fill("Item Filter", "TERM");
-    click("_List");
-    assertEquals(2, rows().size());
+    assertEquals(2, listed("TERM"));
     fill("Max Items", "1");
     click("_List");
     assertEquals(1, rows().size());
-    fill("Item Filter", "ZZ");
-    click("_List");
-    assertEquals(0, rows().size());
-    fill("Item Filter", "");
-    click("_List");
+    assertEquals(0, listed("ZZ"));
+    listed("");
     selectRow(0);
     click("_Display");
     assertEquals("First line\nSecond line\n\n", field("Notes").getText());

@@ -87,14 +87,9 @@ class UsersTest extends TaskTest {
 
     click("_Back");
     assertEquals("Juan Perez Soto", ((UserRecord) rows().get(0)).getName());
-    fill("Item Filter", "jp");
-    click("_List");
-    assertEquals(1, rows().size());
-    fill("Item Filter", "zz");
-    click("_List");
-    assertEquals(0, rows().size());
-    fill("Item Filter", "");
-    click("_List");
+    assertEquals(1, listed("jp"));
+    assertEquals(0, listed("zz"));
+    listed("");
     selectRow(0);
     click("_Display");
     assertEquals("12345678-5", field("Rut").getText());
