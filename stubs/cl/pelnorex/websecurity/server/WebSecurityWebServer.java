@@ -38,6 +38,7 @@ public class WebSecurityWebServer implements WebSecurityWeb {
   private final TreeMap<String, DomainGetResult> domains = new TreeMap<>();
   private final List<PrivilegesGetPrivilege> privileges = new ArrayList<>();
   private final List<AuditsGetAudit> audits = new ArrayList<>();
+  private final Map<String, String> passwords = new TreeMap<>();
   private long lastMenuId;
 
   public WebSecurityWebServer() {
@@ -125,6 +126,11 @@ public class WebSecurityWebServer implements WebSecurityWeb {
 
   // ---------------------------------------------------------------- users
 
+  /** The encoded password last received for the user, or null. */
+  public synchronized String password(final String userCode) {
+    return passwords.get(userCode);
+  }
+
   @Override
   public synchronized UserPutResult userPut(final String userCode, final String givenNames, final String fatherName,
       final String motherName, final String position, final String userRut, final String domain, final String userState,
@@ -196,6 +202,9 @@ public class WebSecurityWebServer implements WebSecurityWeb {
       user.getCapacities().add(c);
     });
     users.put(userCode, user);
+    if (!text(pwdText).isEmpty()) {
+      passwords.put(userCode, pwdText);
+    }
     audit(isNew ? CREATED : UPDATED, "User " + userCode + " " + label(isNew), userCode, null, null);
     final UserPutResult result = new UserPutResult();
     result.setCreated(isNew ? 1 : 0);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cl.pelnorex.desktopfx.util.Base64;
 import cl.pelnorex.desktopfx.util.Settings;
 import cl.pelnorex.desktopfx.util.ThreadSHA160;
+import cl.pelnorex.websecurity.server.WebSecurityWebServer;
 import cl.pelnorex.websecurity.ws.UserGetResult;
 
 import java.nio.charset.StandardCharsets;
@@ -31,6 +32,7 @@ class UsersTest extends TaskTest {
   Settings settings() {
     final Settings settings = new Settings();
     settings.setProperty("desktop.user.code", "Boss2026");
+    settings.setProperty("desktopfx.min.password.strength", "3");
     return settings;
   }
 
@@ -149,11 +151,12 @@ class UsersTest extends TaskTest {
     fill("New Password", "abc");
     click("Accept");
     assertEquals("The password must have a minimum length of 6 characters", answer(ButtonType.OK));
-    fill("New Password", "abcdef");
+    // The host's configuration asks for three kinds of characters: two are not enough.
+    fill("New Password", "Abcdef");
     click("Accept");
     assertEquals("The password must include uppercase, lowercase, numbers and special characters",
         answer(ButtonType.OK));
-    fill("New Password", "boss2026");
+    fill("New Password", "bOSS2026");
     click("Accept");
     assertEquals("The supplied password is invalid", answer(ButtonType.OK));
     fill("New Password", "Abcdef12");
@@ -178,6 +181,10 @@ class UsersTest extends TaskTest {
     final String key = Base64.encodeBasic(digest.digest()).substring(0, 20);
     assertEquals(task.encodeCredentials("jperez", key.toCharArray()),
         find(UserPasswordForm.class, f -> true).newPassword);
+    click("_Update");
+    answer(ButtonType.OK);
+    assertEquals(task.encodeCredentials("jperez", key.toCharArray()),
+        ((WebSecurityWebServer) server.getImplementor()).password("jperez"));
   }
 
   @Test
