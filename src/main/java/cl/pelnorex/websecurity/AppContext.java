@@ -45,8 +45,9 @@ public class AppContext extends BorderPane {
     bar.setPadding(new Insets(5));
     setTop(bar);
     setCenter(tabs);
-    // A new page shows no stored record yet; subclasses call applyEditMode once their forms exist.
-    updateButton.setDisable(!main.editable);
+    // Update and Delete stay off until a form that edits calls applyEditMode once its fields exist;
+    // a read-only page, such as the audit detail, never calls it.
+    updateButton.setDisable(true);
     deleteButton.setDisable(true);
     setTitle(title);
   }

@@ -38,6 +38,8 @@ class AuditTest extends TaskTest {
     assertFalse(field("Event").isEditable());
     assertEquals("1", field("Event").getText());
     assertEquals("Audit", title());
+    assertTrue(button("_Update").isDisabled());
+    assertTrue(button("_Delete").isDisabled());
     click("_Back");
     assertEquals(2, rows().size());
   }
