@@ -141,5 +141,5 @@ public final class AuditPanel
    * Shared with AuditDateListCell, which uses it to render the Date column.
    */
   static final DateTimeFormatter dateFormat =
-      DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.nnnnnn");
+      DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS");
 }

@@ -45,6 +45,7 @@ final class CapacityTab extends FormGrid {
          cell.setAlignment(Pos.CENTER);
          return cell;
       });
+      stCol.setEditable(false);
       stCol.setMinWidth(25.0);
       stCol.setMaxWidth(25.0);
       table.getColumns().add(stCol);
@@ -88,8 +89,8 @@ final class CapacityTab extends FormGrid {
       capacity = event.getRowValue();
       capacity.setValue(event.getNewValue());
       // A row still in ADDED state stays ADDED after an edit, so it is still treated as new rather
-      // than as a change to a stored row.
-      if (capacity.getState() != CapacityState.ADDED) {
+      // than as a change to a stored row; a REMOVED row stays REMOVED.
+      if (capacity.getState() == CapacityState.DATABASE) {
          capacity.setState(CapacityState.MODIFIED);
       }
    }

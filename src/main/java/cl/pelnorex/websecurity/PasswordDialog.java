@@ -272,7 +272,8 @@ final class PasswordDialog extends Stage {
 					this.newPasswordField.requestFocus();
 					return;
 				}
-				if (text.equalsIgnoreCase(this.task.getUser().getCode())) {
+				if (text.equalsIgnoreCase(this.userCode)
+						|| text.equalsIgnoreCase(this.task.getUser().getCode())) {
 					Dialog.showMessage(this, I18n.translate("The supplied password is invalid"));
 					this.newPasswordField.requestFocus();
 					return;

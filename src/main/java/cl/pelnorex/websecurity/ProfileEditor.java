@@ -186,14 +186,15 @@ final class ProfileEditor extends AppContext {
     final String ter16 = profile.getTerminal16();
     CapacityTab capacitiesPane = this.capacitiesPane;
     List<Capacity> removedItems = new ArrayList<>();
+    List<Capacity> sentItems = new ArrayList<>();
     ProfilePutCapacities.Items items = new ProfilePutCapacities.Items();
     List<ProfilePutCapacity> modifiedCapacities = items.getCapacity();
     // Only capacities whose state is not DATABASE are sent, each with its state code. They are
-    // marked DATABASE before the call. Removed ones are also dropped from the tab's list below.
+    // marked DATABASE, and removed ones dropped from the tab's list, once the call has succeeded.
     for (Capacity capacity : capacitiesPane.capacities) {
       CapacityState s = capacity.getState();
       if (s != CapacityState.DATABASE) {
-        capacity.setState(CapacityState.DATABASE);
+        sentItems.add(capacity);
         if (s == CapacityState.REMOVED) {
           removedItems.add(capacity);
         }
@@ -210,10 +211,6 @@ final class ProfileEditor extends AppContext {
     if (modifiedCapacities == null || modifiedCapacities.size() == 0) {
       capacities = null;
     } else {
-      if (removedItems.size() > 0) {
-        capacitiesPane.capacities.removeAll(removedItems);
-      }
-
       ProfilePutCapacities profilePutCapacities = new ProfilePutCapacities();
       profilePutCapacities.setItems(items);
       capacities = profilePutCapacities;
@@ -224,6 +221,12 @@ final class ProfileEditor extends AppContext {
     // A non-zero created flag in the reply selects the "created" message, and zero selects
     // "updated".
     final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "Profile %d created" : "Profile %d updated";
+    for (Capacity capacity : sentItems) {
+      capacity.setState(CapacityState.DATABASE);
+    }
+    if (removedItems.size() > 0) {
+      capacitiesPane.capacities.removeAll(removedItems);
+    }
     Dialog.showMessage(main,  I18n.translate(key, Integer.valueOf(profileId)), main.getWindowTitle());
 
     // Reloading shows what the service stored, such as the sorted terminal names, and leaves the

@@ -17,6 +17,9 @@ final class TerminalEditPane extends AppContext
     /** Panel that shows advanced information about this terminal. */
     private final TerminalInfoTab advancedPanel;
 
+    /** The terminal shown in the form; its printer and key timestamps, which no field shows, are saved as loaded. */
+    private TerminalGetResult shownTerminal;
+
     /**
      * Creates a view for editing an existing or new terminal. If the terminal name is not specified then this view will
      * create a new terminal.
@@ -177,7 +180,7 @@ final class TerminalEditPane extends AppContext
 
         final String termName = info.getName();
 
-        // Printer and key timestamps are never set in save(), so the new object's values are sent.
+        // Printer and key timestamps are not on the form, so the shown terminal's values are sent.
         // A non-zero created count selects the "created" message.
         final int created = super.main.webService.terminalPut(termName, //
                 info.getDomain(), //
@@ -185,7 +188,7 @@ final class TerminalEditPane extends AppContext
                 info.getGroup(), //
                 info.getLocation(), //
                 info.getFunction(), //
-                info.getPrinter(), //
+                shownTerminal.getPrinter(), //
                 info.getEnabled(), //
                 info.getText1(), //
                 info.getText2(), //
@@ -193,8 +196,8 @@ final class TerminalEditPane extends AppContext
                 info.getText4(), //
                 info.getMasterkey1(), //
                 info.getMasterkey2(), //
-                info.getKey1Timestamp(), //
-                info.getKey2Timestamp(), //
+                shownTerminal.getKey1Timestamp(), //
+                shownTerminal.getKey2Timestamp(), //
                 info.getSerial(), //
                 info.getIpAddr(), //
                 info.getPriPoll(), //
@@ -240,6 +243,7 @@ final class TerminalEditPane extends AppContext
      */
     private void fillForms(final TerminalGetResult terminal)
     {
+        shownTerminal = terminal;
         generalPanel.loadFrom(terminal);
         // Both tabs are loaded from the same terminal object.
         advancedPanel.showTerminal(terminal);

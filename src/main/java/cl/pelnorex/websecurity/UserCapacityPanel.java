@@ -56,7 +56,8 @@ final class UserCapacityPanel extends FormGrid
             cell.setAlignment(Pos.CENTER);
             return cell;
         });
-        // The state column is fixed at 25 pixels wide.
+        // The state column is fixed at 25 pixels wide and read-only.
+        stateColumn.setEditable(false);
         stateColumn.setMinWidth(25);
         stateColumn.setMaxWidth(25);
         capacityTable.getColumns().add(stateColumn);
@@ -90,9 +91,9 @@ final class UserCapacityPanel extends FormGrid
         final Capacity capacity = event.getRowValue();
         capacity.setValue(event.getNewValue());
 
-        // ADDED rows stay ADDED so they are still treated as new. Every other state, including
-        // REMOVED, becomes MODIFIED.
-        if (capacity.getState() != CapacityState.ADDED)
+        // ADDED rows stay ADDED so they are still treated as new, and REMOVED rows stay REMOVED.
+        // A stored row becomes MODIFIED.
+        if (capacity.getState() == CapacityState.DATABASE)
         {
             capacity.setState(CapacityState.MODIFIED);
         }

@@ -184,18 +184,18 @@ final class UserEditPane extends AppContext
 
         // Solo se envían las capacidades modificadas; las eliminadas se quitan de la lista
         final List<Capacity> removed = new ArrayList<>();
+        final List<Capacity> sent = new ArrayList<>();
         final UserPutCapacities.Items capItems = new UserPutCapacities.Items();
         final List<UserPutCapacity> capList = capItems.getCapacity();
         // Capacities already in DATABASE state are not sent. Every other capacity is sent with its
-        // previous state code and is marked DATABASE here, before userPut runs. If userPut then
-        // throws, those marks stay.
+        // state code and is marked DATABASE once userPut has succeeded, so a failed save sends it
+        // again.
         for (final Capacity cap : this.capacitiesSection.capacities) {
             final CapacityState oldState = cap.getState();
             if (oldState != CapacityState.DATABASE) {
-                cap.setState(CapacityState.DATABASE);
+                sent.add(cap);
                 if (oldState == CapacityState.REMOVED)
                     removed.add(cap);
-                cap.setState(CapacityState.DATABASE);
                 final UserPutCapacity putCap = new UserPutCapacity();
                 putCap.setCode(WebSecurityUtil.trimToLength(cap.getCode(), 40));
                 putCap.setValue(WebSecurityUtil.trimToLength(cap.getValue(), 200));
@@ -204,11 +204,9 @@ final class UserEditPane extends AppContext
             }
         }
         // When no capacity changed, null is passed instead of an empty wrapper. Removed rows leave
-        // the list only when something is sent.
+        // the list once userPut has succeeded.
         final UserPutCapacities capacities;
         if (capList != null && capList.size() != 0) {
-            if (removed.size() > 0)
-                this.capacitiesSection.capacities.removeAll(removed);
             final UserPutCapacities putCapacities = new UserPutCapacities();
             putCapacities.setItems(capItems);
             capacities = putCapacities;
@@ -252,6 +250,10 @@ final class UserEditPane extends AppContext
                 au.getCompanyRut(),
                 profiles.toString(),
                 capacities).getCreated().intValue() != 0 ? "User %s created" : "User %s updated");
+        for (final Capacity cap : sent)
+            cap.setState(CapacityState.DATABASE);
+        if (removed.size() > 0)
+            this.capacitiesSection.capacities.removeAll(removed);
         Dialog.showMessage(this.main, I18n.translate(key, code2), this.main.getWindowTitle());
         // Reload so the form shows what the service stored and returns to read-only.
         this.load(code2);

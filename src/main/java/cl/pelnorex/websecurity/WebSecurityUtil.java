@@ -146,7 +146,7 @@ public final class WebSecurityUtil {
 	/** Formateador de las estampas de tiempo. **/
 	private static final DateTimeFormatter
 			timestampFormatter = DateTimeFormatter
-					.ofPattern("yyyy-MM-dd:HH:mm:ss.nnnnnn");
+					.ofPattern("yyyy-MM-dd:HH:mm:ss.SSSSSS");
 
 	/**
 	 * Convierte un texto con formato de estampa de tiempo en una instancia

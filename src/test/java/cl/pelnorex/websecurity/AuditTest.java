@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDateTime;
+
 import javafx.scene.control.Button;
 import javafx.scene.control.TableCell;
 
@@ -28,6 +30,10 @@ class AuditTest extends TaskTest {
     assertEquals("Domain CENTRAL created", ((XmlCodec) rows().get(1)).getMessage());
     assertTrue(find(TableCell.class, c -> c.getIndex() == 0 && c.getText() != null && c.getText().length() == 26)
         .getText().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{6}"));
+    // The six digits after the seconds are microseconds.
+    assertEquals(123456000, WebSecurityUtil.parseTimestamp("2026-12-17:10:00:00.123456").getNano());
+    assertEquals("2026-12-17:10:00:00.123456",
+        WebSecurityUtil.formatTimestamp(LocalDateTime.of(2026, 12, 17, 10, 0, 0, 123456789)));
     fill("Max Items", "2");
     click("_List");
     assertEquals(2, rows().size());

@@ -97,6 +97,8 @@ class ProfilesTest extends TaskTest {
     selectRow(0);
     click("Remove Capacity");
     answer(ButtonType.YES);
+    // A save that fails keeps the removal for the next one.
+    updateFailing();
     click("_Update");
     assertEquals("Profile 1002003 updated", answer(ButtonType.OK));
     final ProfileGetResult stored = main.webService.profileGet(1002003);

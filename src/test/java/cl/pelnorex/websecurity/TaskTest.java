@@ -1,5 +1,7 @@
 package cl.pelnorex.websecurity;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import cl.pelnorex.desktopfx.Launcher;
 import cl.pelnorex.desktopfx.core.DesktopTask;
 import cl.pelnorex.desktopfx.util.Settings;
@@ -40,6 +42,7 @@ import org.testfx.framework.junit5.ApplicationExtension;
 @ExtendWith(ApplicationExtension.class)
 abstract class TaskTest extends FxRobot {
   Endpoint server;
+  String url;
   DesktopTask task;
   Main main;
   Stage stage;
@@ -51,7 +54,6 @@ abstract class TaskTest extends FxRobot {
 
   @BeforeEach
   void startTask() throws Exception {
-    final String url;
     try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
       url = "http://127.0.0.1:" + socket.getLocalPort() + "/websecurity/";
     }
@@ -76,6 +78,23 @@ abstract class TaskTest extends FxRobot {
   @AfterEach
   void stopServer() {
     server.stop();
+  }
+
+  /** Takes the step while the server is unreachable, then publishes the same server again. */
+  void whileServerDown(final Runnable step) {
+    final Object implementor = server.getImplementor();
+    server.stop();
+    step.run();
+    server = Endpoint.publish(url + "WebSecurityWebService", implementor);
+  }
+
+  /** Presses Update while the server is unreachable and dismisses the error it reports. */
+  void updateFailing() {
+    whileServerDown(() -> {
+      click("_Update");
+      assertTrue(dialog().getStyleClass().contains("error"));
+      answer(ButtonType.OK);
+    });
   }
 
   /** Whether the node and all its parents are visible in a showing window. */

@@ -51,8 +51,8 @@ class TerminalsTest extends TaskTest {
     click("_Back");
     final TerminalItem listed = (TerminalItem) rows().get(0);
     assertEquals("Passive CENTRAL Enabled", listed.getType() + " " + listed.getDomain() + " " + listed.getSTate());
-    main.webService.terminalPut("TERM02", "", "P", "PAS", "", "", "", "S", "", "", "", "", "", "", "", "", "", "", "",
-        "", 2001);
+    main.webService.terminalPut("TERM02", "", "P", "PAS", "", "", "PRN2", "S", "", "", "", "", "", "",
+        "2026-12-01:10:00:00.000000", "", "", "", "", "", 2001);
     assertEquals(2, listed("TERM"));
     fill("Max Items", "1");
     click("_List");
@@ -71,5 +71,12 @@ class TerminalsTest extends TaskTest {
     click("_Delete");
     assertEquals("Confirm delete terminal TERM01?", answer(ButtonType.YES));
     assertEquals("TERM02", ((TerminalItem) rows().get(0)).getName());
+    // The printer and key timestamps, which the form does not show, are saved as they were.
+    selectRow(0);
+    click("_Display");
+    click("_Update");
+    answer(ButtonType.OK);
+    final TerminalGetResult second = main.webService.terminalGet("TERM02");
+    assertEquals("PRN2 2026-12-01:10:00:00.000000", second.getPrinter() + " " + second.getKey1Timestamp());
   }
 }

@@ -19,6 +19,8 @@ import java.time.format.DateTimeFormatter;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.TableCell;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.HBox;
 
@@ -133,7 +135,13 @@ class UsersTest extends TaskTest {
 
     selectTab("Capacities");
     assertEquals("SYSTEM_ADMIN", ((Capacity) rows().get(0)).getCode());
+    // The state column is read-only.
+    doubleClickOn(find(TableCell.class, c -> "".equals(c.getTableColumn().getText()) && c.getIndex() == 0));
+    assertNull(find(TableView.class, t -> true).getEditingCell());
     editCell("Value", 0, "SOME");
+    assertEquals("M", ((Capacity) rows().get(0)).getState().code);
+    // A save that fails keeps the changes for the next one.
+    updateFailing();
     assertEquals("M", ((Capacity) rows().get(0)).getState().code);
     click("_Update");
     answer(ButtonType.OK);
