@@ -186,7 +186,6 @@ final class ProfileEditor extends AppContext {
     final String ter16 = profile.getTerminal16();
     CapacityTab capacitiesPane = this.capacitiesPane;
     List<Capacity> removedItems = new ArrayList<>();
-    List<Capacity> sentItems = new ArrayList<>();
     ProfilePutCapacities.Items items = new ProfilePutCapacities.Items();
     List<ProfilePutCapacity> modifiedCapacities = items.getCapacity();
     // Only capacities whose state is not DATABASE are sent, each with its state code. They are
@@ -194,7 +193,6 @@ final class ProfileEditor extends AppContext {
     for (Capacity capacity : capacitiesPane.capacities) {
       CapacityState s = capacity.getState();
       if (s != CapacityState.DATABASE) {
-        sentItems.add(capacity);
         if (s == CapacityState.REMOVED) {
           removedItems.add(capacity);
         }
@@ -221,11 +219,11 @@ final class ProfileEditor extends AppContext {
     // A non-zero created flag in the reply selects the "created" message, and zero selects
     // "updated".
     final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "Profile %d created" : "Profile %d updated";
-    for (Capacity capacity : sentItems) {
-      capacity.setState(CapacityState.DATABASE);
-    }
     if (removedItems.size() > 0) {
       capacitiesPane.capacities.removeAll(removedItems);
+    }
+    for (Capacity capacity : capacitiesPane.capacities) {
+      capacity.setState(CapacityState.DATABASE);
     }
     Dialog.showMessage(main,  I18n.translate(key, Integer.valueOf(profileId)), main.getWindowTitle());
 

@@ -184,7 +184,6 @@ final class UserEditPane extends AppContext
 
         // Solo se envían las capacidades modificadas; las eliminadas se quitan de la lista
         final List<Capacity> removed = new ArrayList<>();
-        final List<Capacity> sent = new ArrayList<>();
         final UserPutCapacities.Items capItems = new UserPutCapacities.Items();
         final List<UserPutCapacity> capList = capItems.getCapacity();
         // Capacities already in DATABASE state are not sent. Every other capacity is sent with its
@@ -193,7 +192,6 @@ final class UserEditPane extends AppContext
         for (final Capacity cap : this.capacitiesSection.capacities) {
             final CapacityState oldState = cap.getState();
             if (oldState != CapacityState.DATABASE) {
-                sent.add(cap);
                 if (oldState == CapacityState.REMOVED)
                     removed.add(cap);
                 final UserPutCapacity putCap = new UserPutCapacity();
@@ -250,10 +248,10 @@ final class UserEditPane extends AppContext
                 au.getCompanyRut(),
                 profiles.toString(),
                 capacities).getCreated().intValue() != 0 ? "User %s created" : "User %s updated");
-        for (final Capacity cap : sent)
-            cap.setState(CapacityState.DATABASE);
         if (removed.size() > 0)
             this.capacitiesSection.capacities.removeAll(removed);
+        for (final Capacity cap : this.capacitiesSection.capacities)
+            cap.setState(CapacityState.DATABASE);
         Dialog.showMessage(this.main, I18n.translate(key, code2), this.main.getWindowTitle());
         // Reload so the form shows what the service stored and returns to read-only.
         this.load(code2);

@@ -80,21 +80,17 @@ abstract class TaskTest extends FxRobot {
     server.stop();
   }
 
-  /** Takes the step while the server is unreachable, then publishes the same server again. */
-  void whileServerDown(final Runnable step) {
+  /**
+   * Presses Update while the server is unreachable and dismisses the error it reports, then
+   * publishes the same server again.
+   */
+  void updateFailing() {
     final Object implementor = server.getImplementor();
     server.stop();
-    step.run();
+    click("_Update");
+    assertTrue(dialog().getStyleClass().contains("error"));
+    answer(ButtonType.OK);
     server = Endpoint.publish(url + "WebSecurityWebService", implementor);
-  }
-
-  /** Presses Update while the server is unreachable and dismisses the error it reports. */
-  void updateFailing() {
-    whileServerDown(() -> {
-      click("_Update");
-      assertTrue(dialog().getStyleClass().contains("error"));
-      answer(ButtonType.OK);
-    });
   }
 
   /** Whether the node and all its parents are visible in a showing window. */
