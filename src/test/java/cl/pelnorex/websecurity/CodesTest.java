@@ -7,37 +7,31 @@ import cl.pelnorex.websecurity.terminal.TerminalState;
 import cl.pelnorex.websecurity.terminal.TerminalType;
 import cl.pelnorex.websecurity.user.UserState;
 
+import java.util.function.Function;
+
 import org.junit.jupiter.api.Test;
 
 /** The stored codes the forms read and write back. */
 class CodesTest {
 
+  /** Each value comes back from its own stored code. */
+  private static <E> void roundTrips(final E[] values, final Function<E, String> code,
+      final Function<String, E> fromCode) {
+    for (final E v : values) {
+      assertEquals(v, fromCode.apply(code.apply(v)));
+    }
+  }
+
   @Test
   void everyCodeRoundTripsAndUnknownCodesGiveUnknown() {
-    for (final UserState v : UserState.values()) {
-      assertEquals(v, UserState.fromCode(v.code));
-    }
-    for (final TerminalType v : TerminalType.values()) {
-      assertEquals(v, TerminalType.fromCode(v.code));
-    }
-    for (final TerminalState v : TerminalState.values()) {
-      assertEquals(v, TerminalState.fromCode(v.code));
-    }
-    for (final TerminalGroup v : TerminalGroup.values()) {
-      assertEquals(v, TerminalGroup.fromCode(v.code));
-    }
-    for (final BillingType v : BillingType.values()) {
-      assertEquals(v, BillingType.fromCode(v.code));
-    }
-    for (final CertState v : CertState.values()) {
-      assertEquals(v, CertState.fromCode(v.code));
-    }
-    for (final CertRequest v : CertRequest.values()) {
-      assertEquals(v, CertRequest.fromCode(v.code));
-    }
-    for (final ProfileType v : ProfileType.values()) {
-      assertEquals(v, ProfileType.fromFlags(v.flags));
-    }
+    roundTrips(UserState.values(), v -> v.code, UserState::fromCode);
+    roundTrips(TerminalType.values(), v -> v.code, TerminalType::fromCode);
+    roundTrips(TerminalState.values(), v -> v.code, TerminalState::fromCode);
+    roundTrips(TerminalGroup.values(), v -> v.code, TerminalGroup::fromCode);
+    roundTrips(BillingType.values(), v -> v.code, BillingType::fromCode);
+    roundTrips(CertState.values(), v -> v.code, CertState::fromCode);
+    roundTrips(CertRequest.values(), v -> v.code, CertRequest::fromCode);
+    roundTrips(ProfileType.values(), v -> v.flags, ProfileType::fromFlags);
     assertEquals(UserState.UNKNOWN, UserState.fromCode("??"));
     assertEquals(UserState.UNKNOWN, UserState.fromCode(null));
     assertEquals(ProfileType.UNKNOWN, ProfileType.fromFlags("XXXX"));
