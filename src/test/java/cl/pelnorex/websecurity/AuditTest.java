@@ -11,7 +11,7 @@ import javafx.scene.control.TableCell;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the audits of the last 24 hours, and one audit in the detail form. */
+/** The audits of the last 24 hours, and one audit in the detail form. */
 class AuditTest extends TaskTest {
 
   @Test

@@ -9,7 +9,7 @@ import javafx.scene.input.KeyCode;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 9: capacities and domains. */
+/** Capacities and domains. */
 class CapacitiesAndDomainsTest extends TaskTest {
 
   @Test

@@ -10,7 +10,7 @@ import javafx.scene.control.ButtonType;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: in any other locale the English keys are the texts. */
+/** In any other locale the English keys are the texts. */
 class EnglishTextsTest extends TaskTest {
   static {
     Locale.setDefault(Locale.ENGLISH);

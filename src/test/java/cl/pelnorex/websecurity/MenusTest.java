@@ -12,7 +12,7 @@ import javafx.scene.control.TreeView;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: menus stored as compressed XML checked against the menu schema. */
+/** Menus stored as compressed XML checked against the menu schema. */
 class MenusTest extends TaskTest {
   private static final String XML = "<menu><menu text=\"Security\" icon=\"lock.png\" expand=\"true\">"
       + "<leaf text=\"Users\" name=\"users\" main=\"a.b.Main\"><property name=\"mode\">admin</property></leaf>"

@@ -18,7 +18,7 @@ import javafx.scene.control.TableView;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: profiles with their privileges, capacities and terminals. */
+/** Profiles with their privileges, capacities and terminals. */
 class ProfilesTest extends TaskTest {
 
   private void togglePrivilege(final int row) {

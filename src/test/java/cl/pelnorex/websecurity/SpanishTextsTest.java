@@ -12,7 +12,7 @@ import javafx.scene.control.TabPane;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: with a Spanish default locale the texts come from Messages_es. */
+/** With a Spanish default locale the texts come from Messages_es. */
 class SpanishTextsTest extends TaskTest {
   static {
     Locale.setDefault(new Locale("es"));

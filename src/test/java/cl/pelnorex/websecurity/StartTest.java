@@ -14,7 +14,7 @@ import javafx.scene.control.TableView;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the task window, its tabs, the form page and the task state. */
+/** The task window, its tabs, the form page and the task state. */
 class StartTest extends TaskTest {
 
   @Test

@@ -12,7 +12,7 @@ import javafx.scene.input.KeyCode;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: terminals, with their general and advanced settings. */
+/** Terminals, with their general and advanced settings. */
 class TerminalsTest extends TaskTest {
 
   private String combo(final String tooltip) {

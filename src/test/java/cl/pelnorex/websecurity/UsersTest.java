@@ -27,7 +27,7 @@ import javafx.scene.layout.HBox;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4 and 11: users, their profiles and capacities, their password, and error reports. */
+/** Users, their profiles and capacities, their password, and error reports. */
 class UsersTest extends TaskTest {
 
   @Override
