@@ -198,7 +198,7 @@ public final class TerminalItem
      */
     public final ObjectProperty<TerminalState> stateProperty()
     {
-        // The list's state column reads this property directly, not through getSTate.
+        // The list's state column reads this property directly, not through getState.
         return this.stateProp;
     }
 
@@ -207,7 +207,7 @@ public final class TerminalItem
      *
      * @return the terminal state
      */
-    public final TerminalState getSTate()
+    public final TerminalState getState()
     {
         // The value is null until setState is called.
         return this.stateProp.get();

@@ -50,7 +50,7 @@ class TerminalsTest extends TaskTest {
 
     click("_Back");
     final TerminalItem listed = (TerminalItem) rows().get(0);
-    assertEquals("Passive CENTRAL Enabled", listed.getType() + " " + listed.getDomain() + " " + listed.getSTate());
+    assertEquals("Passive CENTRAL Enabled", listed.getType() + " " + listed.getDomain() + " " + listed.getState());
     main.webService.terminalPut("TERM02", "", "P", "PAS", "", "", "PRN2", "S", "", "", "", "", "", "",
         "2026-12-01:10:00:00.000000", "", "", "", "", "", 2001);
     assertEquals(2, listed("TERM"));
