@@ -96,11 +96,11 @@ public class AppContext extends BorderPane {
     tabActions.getChildren().clear();
     if (tab != null) {
       final FormGrid form = (FormGrid) tab.getContent();
-      if (form.getTitleKey() != null) {
-        tabActions.getChildren().add(button(form.getTitleKey(), e -> form.save()));
+      if (form.getAddText() != null) {
+        tabActions.getChildren().add(button(form.getAddText(), e -> form.addItem()));
       }
-      if (form.getHelpKey() != null) {
-        tabActions.getChildren().add(button(form.getHelpKey(), e -> form.delete()));
+      if (form.getRemoveText() != null) {
+        tabActions.getChildren().add(button(form.getRemoveText(), e -> form.removeItem()));
       }
       tabActions.getChildren().forEach(b -> b.setDisable(!main.editable));
     }

@@ -96,7 +96,7 @@ final class CapacityTab extends FormGrid {
    }
 
    @Override
-   public final String getTitleKey() {
+   public final String getAddText() {
       return I18n.translate("Add Capacity");
    }
 
@@ -105,7 +105,7 @@ final class CapacityTab extends FormGrid {
     * upper-cased before the duplicate check, so "abc" matches an existing "ABC".
     */
    @Override
-   public final void save() throws Exception {
+   public final void addItem() throws Exception {
       String capacity;
       Capacity cap;
       capacity = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
@@ -127,7 +127,7 @@ final class CapacityTab extends FormGrid {
    }
 
    @Override
-   public final String getHelpKey() {
+   public final String getRemoveText() {
       return I18n.translate("Remove Capacity");
    }
 
@@ -136,7 +136,7 @@ final class CapacityTab extends FormGrid {
     * list; any other row is kept and marked REMOVED.
     */
    @Override
-   public final void delete() throws Exception {
+   public final void removeItem() throws Exception {
       final Capacity capacity;
       capacity = table.getSelectionModel().getSelectedItem();
       // With nothing selected, this does nothing and shows no dialog.

@@ -33,24 +33,24 @@ public abstract class FormGrid extends GridPane
     
 
     /**
-     * Devuelve la clave del título. Por defecto es null.
+     * Devuelve el texto del botón que agrega un elemento. Por defecto es null: sin botón.
      */
-    protected String getTitleKey() { return null; }
+    protected String getAddText() { return null; }
 
     
     /**
-     * Devuelve la clave del texto de ayuda. Por defecto es null.
+     * Devuelve el texto del botón que remueve un elemento. Por defecto es null: sin botón.
      */
-    protected String getHelpKey() { return null; }
+    protected String getRemoveText() { return null; }
 
     
-    protected void save() throws Exception
+    protected void addItem() throws Exception
     {
         // Por defecto no hace nada.
     }
 
 
-    protected void delete() throws Exception
+    protected void removeItem() throws Exception
     {
         // Por defecto no hace nada.
     }

@@ -61,12 +61,12 @@ final class ProfilesPane extends FormGrid {
 	}
 
 	@Override
-	public final String getTitleKey() {
+	public final String getAddText() {
 		return I18n.translate("Add Profile");
 	}
 
 	@Override
-	public final void save() throws Exception {
+	public final void addItem() throws Exception {
 		/*
 		 * Solicita al usuario el código del perfil a asignar.
 		 */
@@ -116,12 +116,12 @@ final class ProfilesPane extends FormGrid {
 	}
 
 	@Override
-	public final String getHelpKey() {
+	public final String getRemoveText() {
 		return I18n.translate("Remove Profile");
 	}
 
 	@Override
-	public final void delete() throws Exception {
+	public final void removeItem() throws Exception {
 		// Obtiene el registro seleccionado y asegura que exista.
 		final ProfileEntry profile = this.table.getSelectionModel().getSelectedItem();
 		if (profile == null) {

@@ -100,15 +100,14 @@ final class UserCapacityPanel extends FormGrid
     }
 
     @Override
-    public final String getTitleKey()
+    public final String getAddText()
     {
         return I18n.translate("Add Capacity");
     }
 
     @Override
-    public final void save() throws Exception
+    public final void addItem() throws Exception
     {
-        // This save() adds a capacity to the list rather than sending data.
         final String newName = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), //
                 I18n.translate("Add Capacity"));
 
@@ -138,13 +137,13 @@ final class UserCapacityPanel extends FormGrid
     }
 
     @Override
-    public final String getHelpKey()
+    public final String getRemoveText()
     {
         return I18n.translate("Remove Capacity");
     }
 
     @Override
-    public final void delete() throws Exception
+    public final void removeItem() throws Exception
     {
         final Capacity cap = capacityTable.getSelectionModel().getSelectedItem();
         if (cap == null) return;
