@@ -38,7 +38,7 @@ final class CapacityTab extends FormGrid {
       final TableColumn<Capacity, CapacityState> stCol;
       stCol = new TableColumn<>();
       // Narrow, centered column that shows only the row's state.
-      stCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, CapacityState> p) -> ((Capacity)p.getValue()).stateProperty());
+      stCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, CapacityState> p) -> p.getValue().stateProperty());
       stCol.setCellFactory((TableColumn<Capacity, CapacityState> p) -> {
          final TextFieldTableCell<Capacity, CapacityState> cell;
          cell = new TextFieldTableCell<>();
@@ -51,14 +51,14 @@ final class CapacityTab extends FormGrid {
       table.getColumns().add(stCol);
       final TableColumn<Capacity, String> cdCol;
       cdCol = new TableColumn<>(I18n.translate("Name"));
-      cdCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> ((Capacity)p.getValue()).codeProperty());
+      cdCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> p.getValue().codeProperty());
       table.getColumns().add(cdCol);
       final TableColumn<Capacity, String> vlCol;
       vlCol = new TableColumn<>(I18n.translate("Value"));
-      vlCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> ((Capacity)p.getValue()).valueProperty());
+      vlCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> p.getValue().valueProperty());
       vlCol.setCellFactory(TextFieldTableCell.forTableColumn());
       // Edits go through commitEdit so the row's state is updated along with its value.
-      vlCol.setOnEditCommit((TableColumn.CellEditEvent<Capacity, String> t) -> commitEdit((TableColumn.CellEditEvent<Capacity, String>)t));
+      vlCol.setOnEditCommit((TableColumn.CellEditEvent<Capacity, String> t) -> commitEdit(t));
       vlCol.setEditable(super.main.editable);
       table.getColumns().add(vlCol);
       capacities = FXCollections.observableArrayList();

@@ -7,7 +7,6 @@ import cl.pelnorex.websecurity.ws.MenuGetResult;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javafx.beans.value.ChangeListener;
 import javafx.scene.control.SplitPane;
 import javafx.scene.control.TextField;
 import javafx.scene.control.TreeCell;
@@ -84,7 +83,7 @@ final class MenuEditTab extends FormGrid {
       // show attributes and properties of the selected item
       tree.getSelectionModel()
             .selectedItemProperty()
-            .addListener((ChangeListener<TreeItem<MenuItemNode>>) (ov, from, to) -> {
+            .addListener((ov, from, to) -> {
                // When the selection is cleared, both panes keep showing the previous item.
                final MenuItemNode node = to != null ? to.getValue() : null;
                if (node != null) {

@@ -7,10 +7,7 @@ import cl.pelnorex.websecurity.ws.MenusGetResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import javafx.beans.value.ObservableValue;
 import javafx.scene.control.TableColumn;
-import javafx.scene.control.TableColumn.CellDataFeatures;
-import javafx.util.Callback;
 
 /**
  * List page of menus. Opening a row shows MenuEditDialog for that row's id.
@@ -27,14 +24,14 @@ public final class MenuListPane extends ListPage<MenuRow> {
       super(main, I18n.translate("Menu"));
 
       // add "Name" column
-      TableColumn col = new TableColumn(I18n.translate("Name"));
-      col.setCellValueFactory((Callback<CellDataFeatures<MenuRow, String>, ObservableValue<String>>) data -> data.getValue().name);
-      super.table.getColumns().add(col);
+      final TableColumn<MenuRow, String> nameColumn = new TableColumn<>(I18n.translate("Name"));
+      nameColumn.setCellValueFactory(data -> data.getValue().name);
+      super.table.getColumns().add(nameColumn);
 
       // add "References" column
-      col = new TableColumn(I18n.translate("References"));
-      col.setCellValueFactory((Callback<CellDataFeatures<MenuRow, Number>, ObservableValue<Number>>) data -> data.getValue().refCount);
-      super.table.getColumns().add(col);
+      final TableColumn<MenuRow, Number> referencesColumn = new TableColumn<>(I18n.translate("References"));
+      referencesColumn.setCellValueFactory(data -> data.getValue().refCount);
+      super.table.getColumns().add(referencesColumn);
    }
 
    @Override
@@ -45,7 +42,7 @@ public final class MenuListPane extends ListPage<MenuRow> {
 
    @Override
    public final void openSelected() throws Exception {
-      final MenuRow m = (MenuRow) super.table.getSelectionModel().getSelectedItem();
+      final MenuRow m = super.table.getSelectionModel().getSelectedItem();
       if (m != null) {
          super.main.showPage(new MenuEditDialog(super.main, m.id.get()));
       }

@@ -29,7 +29,7 @@ final class PrivilegesTab extends FormGrid {
       this.table.setEditable(super.main.editable);
       final TableColumn<Privilege, Boolean> slCol;
       slCol = new TableColumn<>();
-      slCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, Boolean> p) -> ((Privilege)p.getValue()).selectedProperty());
+      slCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, Boolean> p) -> p.getValue().selectedProperty());
       // Toggling a checkbox writes straight into the row's selected property, and only while
       // editing is allowed.
       slCol.setCellFactory(CheckBoxTableCell.forTableColumn(slCol));
@@ -39,14 +39,14 @@ final class PrivilegesTab extends FormGrid {
       this.table.getColumns().add(slCol);
       final TableColumn<Privilege, String> tpCol;
       tpCol = new TableColumn<>(I18n.translate("Privilege"));
-      tpCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> ((Privilege)p.getValue()).typeProperty());
+      tpCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> p.getValue().typeProperty());
       tpCol.setEditable(false);
       tpCol.setMinWidth(100.0);
       tpCol.setMaxWidth(100.0);
       this.table.getColumns().add(tpCol);
       final TableColumn<Privilege, String> nmCol;
       nmCol = new TableColumn<>(I18n.translate("Description"));
-      nmCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> ((Privilege)p.getValue()).nameProperty());
+      nmCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> p.getValue().nameProperty());
       nmCol.setEditable(false);
       this.table.getColumns().add(nmCol);
       this.privileges = FXCollections.observableArrayList();

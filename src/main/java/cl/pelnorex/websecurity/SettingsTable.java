@@ -2,13 +2,10 @@ package cl.pelnorex.websecurity;
 
 import cl.pelnorex.websecurity.i18n.I18n;
 
-import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.scene.control.TableColumn;
-import javafx.scene.control.TableColumn.CellDataFeatures;
 import javafx.scene.control.TableView;
-import javafx.util.Callback;
 
 /**
  * Displays settings in table.
@@ -27,13 +24,13 @@ final class SettingsTable extends TableView<SettingRow> {
       setColumnResizePolicy(CONSTRAINED_RESIZE_POLICY);
 
       // create name column
-      TableColumn col = new TableColumn(I18n.translate(fieldName));
-      col.setCellValueFactory((Callback<CellDataFeatures<SettingRow, String>, ObservableValue<String>>) data -> data.getValue().name);
+      TableColumn<SettingRow, String> col = new TableColumn<>(I18n.translate(fieldName));
+      col.setCellValueFactory(data -> data.getValue().name);
       getColumns().add(col);
 
       // create value column
-      col = new TableColumn(I18n.translate("Value"));
-      col.setCellValueFactory((Callback<CellDataFeatures<SettingRow, String>, ObservableValue<String>>) data -> data.getValue().value);
+      col = new TableColumn<>(I18n.translate("Value"));
+      col.setCellValueFactory(data -> data.getValue().value);
       getColumns().add(col);
       // This table owns the list. clearRows and addRow are the only ways it changes here.
       rows = FXCollections.observableArrayList();

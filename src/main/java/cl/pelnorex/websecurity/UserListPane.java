@@ -22,31 +22,19 @@ public final class UserListPane extends ListPage<UserRecord>
         // ===========================================================
         // Creamos las columnas de la tabla
         final TableColumn<UserRecord, String> cCde = new TableColumn<UserRecord, String>(I18n.translate("Code"));
-        cCde.setCellValueFactory(cellData -> {
-            final UserRecord data = (UserRecord) cellData.getValue();
-            return data.codeProperty();
-        });
+        cCde.setCellValueFactory(cellData -> cellData.getValue().codeProperty());
         super.table.getColumns().add(cCde);
         
         final TableColumn<UserRecord, String> cName = new TableColumn<UserRecord, String>(I18n.translate("Name"));
-        cName.setCellValueFactory(cellData -> {
-            final UserRecord data = (UserRecord) cellData.getValue();
-            return data.nameProperty();
-        });
+        cName.setCellValueFactory(cellData -> cellData.getValue().nameProperty());
         super.table.getColumns().add(cName);
         
         final TableColumn<UserRecord, String> cDomain = new TableColumn<UserRecord, String>(I18n.translate("Domain"));
-        cDomain.setCellValueFactory(cellData -> {
-            final UserRecord data = (UserRecord) cellData.getValue();
-            return data.domainProperty();
-        });
+        cDomain.setCellValueFactory(cellData -> cellData.getValue().domainProperty());
         super.table.getColumns().add(cDomain);
         
         final TableColumn<UserRecord, UserState> cState = new TableColumn<UserRecord, UserState>(I18n.translate("State"));
-        cState.setCellValueFactory(cellData -> {
-            final UserRecord data = (UserRecord) cellData.getValue();
-            return data.stateProperty();
-        });
+        cState.setCellValueFactory(cellData -> cellData.getValue().stateProperty());
         super.table.getColumns().add(cState);
     }
 
@@ -67,7 +55,7 @@ public final class UserListPane extends ListPage<UserRecord>
     @Override public final void openSelected() throws Exception
     {
         final String code;
-        final UserRecord r = (UserRecord) super.table.getSelectionModel().getSelectedItem();
+        final UserRecord r = super.table.getSelectionModel().getSelectedItem();
         if (r == null)
             return;
         code = r.getCode();
