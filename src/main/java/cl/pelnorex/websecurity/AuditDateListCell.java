@@ -7,13 +7,6 @@ import javafx.scene.control.cell.TextFieldTableCell;
 final class AuditDateListCell
     extends TextFieldTableCell<XmlCodec, LocalDateTime> {
 
-  private AuditPanel panel;
-
-  AuditDateListCell(final AuditPanel panel) {
-    super();
-    this.panel = panel;
-  }
-
   @Override
   public void updateItem(final LocalDateTime item, final boolean empty) {
     super.updateItem(item, empty);
@@ -22,7 +15,7 @@ final class AuditDateListCell
       setText(null);
     }
     else {
-      setText(item.format(this.panel.dateFormat));
+      setText(item.format(AuditPanel.dateFormat));
     }
   }
 }

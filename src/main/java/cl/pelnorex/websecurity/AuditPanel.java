@@ -25,7 +25,7 @@ public final class AuditPanel
       final TableColumn<XmlCodec, LocalDateTime> column =
           new TableColumn<>(I18n.translate("Date"));
       column.setCellValueFactory(data -> data.getValue().dateProperty());
-      column.setCellFactory(data -> new AuditDateListCell(this));
+      column.setCellFactory(data -> new AuditDateListCell());
       super.table.getColumns().add(column);
     }
 

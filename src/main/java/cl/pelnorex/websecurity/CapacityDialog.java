@@ -69,8 +69,7 @@ final class CapacityDialog
     Exception {
 
     final CapacityGetResult capacity = new CapacityGetResult();
-    final CapacityForm form = this.form;
-    String name = WebSecurityUtil.trimTrailingSpaces(form.nameField.getText());
+    String name = WebSecurityUtil.trimTrailingSpaces(this.form.nameField.getText());
     if (name == null || name.isEmpty()) {
       // A blank name stops the save before any service call.
       throw new NullPointerException(I18n.translate("Capacity code is missing"));
@@ -79,9 +78,9 @@ final class CapacityDialog
     // Code is cut to 40 characters and description to 120.
     name = WebSecurityUtil.trimToLength(name, 40);
     final String description =
-        WebSecurityUtil.trimToLength(form.descriptionField.getText(), 120);
+        WebSecurityUtil.trimToLength(this.form.descriptionField.getText(), 120);
     // A non-numeric or empty type throws NumberFormatException, and nothing is sent.
-    final int type = Integer.parseInt(form.typeField.getText());
+    final int type = Integer.parseInt(this.form.typeField.getText());
 
     capacity.setCode(name);
     capacity.setName(description);

@@ -7,7 +7,6 @@ import cl.pelnorex.websecurity.ws.CapacitiesGetResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import javafx.collections.ObservableList;
 import javafx.scene.control.TableColumn;
 
 /**
@@ -74,11 +73,7 @@ public final class CapacityPanel
 
     // Rows are cleared before loading. If the service call throws, the table is left empty.
     super.items.clear();
-    final ObservableList<Capacity> items = super.items;
-    {
-      final List<Capacity> capacities = loadCapacities();
-      items.addAll(capacities);
-    }
+    super.items.addAll(loadCapacities());
   }
 
   private List<Capacity> loadCapacities()

@@ -72,20 +72,19 @@ final class DomainDialog
     Exception {
 
     final DomainGetResult domain = new DomainGetResult();
-    final DomainForm form = this.form;
-    String name = form.readName();
+    String name = this.form.readName();
     // A blank name stops the save before any service call.
     if (name.isEmpty()) {
       throw new RuntimeException(I18n.translate("Domain name is missing"));
     }
 
     final String location =
-        WebSecurityUtil.trimTrailingSpaces(form.locationField.getText());
+        WebSecurityUtil.trimTrailingSpaces(this.form.locationField.getText());
     final String function =
-        WebSecurityUtil.trimTrailingSpaces(form.functionField.getText());
+        WebSecurityUtil.trimTrailingSpaces(this.form.functionField.getText());
     // Indexes 0 to 3 are read below, so the split result must hold at least four entries.
     final String[] address =
-        WebSecurityUtil.splitAddressLines(form.notesArea.getText());
+        WebSecurityUtil.splitAddressLines(this.form.notesArea.getText());
 
     // Name is cut to 10 characters; location, function and each notes line to 40.
     domain.setName(WebSecurityUtil.trimToLength(name, 10));

@@ -7,7 +7,6 @@ import cl.pelnorex.websecurity.ws.DomainsGetResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import javafx.collections.ObservableList;
 import javafx.scene.control.TableColumn;
 
 /**
@@ -67,13 +66,9 @@ public final class DomainPanel
 
     // Rows are cleared before loading. If the service call throws, the table is left empty.
     super.items.clear();
-    final ObservableList<Domain> items = super.items;
-    {
-      // The filter typed by the user is passed, and it reaches the service after trailing spaces
-      // are trimmed.
-      final List<Domain> domains = loadDomains(getFilter());
-      items.addAll(domains);
-    }
+    // The filter typed by the user is passed, and it reaches the service after trailing spaces
+    // are trimmed.
+    super.items.addAll(loadDomains(getFilter()));
   }
 
   private List<Domain> loadDomains(final String filterValue)

@@ -82,11 +82,10 @@ public abstract class FormGrid extends GridPane
      */
     @Override public final void requestFocus()
     {
-        Node node = super.getChildren().get(0);
+        final Node node = super.getChildren().get(0);
         if (node != null) {
-            final Node node2 = node;
             Platform.runLater(() -> {
-                node2.requestFocus();
+                node.requestFocus();
             });
         }
     }

@@ -87,7 +87,6 @@ final class MenuEditTab extends FormGrid {
                // When the selection is cleared, both panes keep showing the previous item.
                final MenuItemNode node = to != null ? to.getValue() : null;
                if (node != null) {
-                  final AttributePropertyPane detailPane = this.detailPane;
                   // Leaf items list their leaf-only attributes. "expand" is shown only for menus.
                   if (node instanceof LeafItem) {
                      final LeafItem leaf = (LeafItem) node;

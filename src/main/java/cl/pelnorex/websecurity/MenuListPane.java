@@ -54,21 +54,16 @@ public final class MenuListPane extends ListPage<MenuRow> {
       super.items.clear();
 
       // query web service for the specified filter string
-      final String filterString = getFilter();
-      final int limit = getLimit();
-      final String q = WebSecurityUtil.trimTrailingSpaces(filterString);
-      final MenusGetResult getResult = super.main.webService.menusGet(q, limit);
+      final MenusGetResult getResult =
+            super.main.webService.menusGet(WebSecurityUtil.trimTrailingSpaces(getFilter()), getLimit());
 
       // iterate over results and add them to the items to be displayed
       final List<MenuRow> list = new ArrayList<>(100);
       for (final MenusGetMenu en : getResult.getMenus()) {
          final MenuRow m = new MenuRow();
-         final long id = en.getMenuId();
-         m.id.set(id);
-         final String name = en.getMenuName();
-         m.name.set(name);
-         final int refCount = en.getRefCount();
-         m.refCount.set(refCount);
+         m.id.set(en.getMenuId());
+         m.name.set(en.getMenuName());
+         m.refCount.set(en.getRefCount());
          list.add(m);
       }
       // Rows are added in one call, giving a single list change instead of one per menu.

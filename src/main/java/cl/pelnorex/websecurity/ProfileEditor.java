@@ -8,7 +8,6 @@ import cl.pelnorex.websecurity.i18n.I18n;
 import cl.pelnorex.websecurity.ws.ProfileGetResult;
 import cl.pelnorex.websecurity.ws.ProfilePutCapacities;
 import cl.pelnorex.websecurity.ws.ProfilePutCapacity;
-import cl.pelnorex.websecurity.ws.WebSecurityWeb;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -110,14 +109,13 @@ final class ProfileEditor extends AppContext {
   @Override
   public final void save() throws Exception {
     ProfileGetResult profile = new ProfileGetResult();
-    ProfileTab general = generalPane;
-    profile.setCode(general.getCode());
+    profile.setCode(generalPane.getCode());
     // Texts are cut to 30, 12 and 10 characters before being sent. Longer input is silently
     // shortened.
-    profile.setName(WebSecurityUtil.trimToLength(general.nameField.getText(), 30));
-    profile.setFlags(general.typeBox.getSelectionModel().getSelectedItem().flags);
-    profile.setMenu(WebSecurityUtil.trimToLength(general.menuField.getText(), 12));
-    profile.setDomain(WebSecurityUtil.trimToLength(general.domainField.getText(), 10));
+    profile.setName(WebSecurityUtil.trimToLength(generalPane.nameField.getText(), 30));
+    profile.setFlags(generalPane.typeBox.getSelectionModel().getSelectedItem().flags);
+    profile.setMenu(WebSecurityUtil.trimToLength(generalPane.menuField.getText(), 12));
+    profile.setDomain(WebSecurityUtil.trimToLength(generalPane.domainField.getText(), 10));
     // Expiry, hours and password days are always overwritten with fixed values. Whatever the
     // service returned for them is not kept.
     profile.setExpires(29991231);
@@ -125,7 +123,6 @@ final class ProfileEditor extends AppContext {
     profile.setHourTo(BigDecimal.valueOf(24));
     profile.setPwdDays(0);
 
-    PrivilegesTab privilegesPane = this.privilegesPane;
     // p runs on across all five loops. Entries 0-31 go to privMenu, 32-63 to privVarl, 64-95 to
     // privVarm, 96-127 to privRegl and 128-159 to privRegm. The privilege list must therefore hold
     // at least 160 checkboxes in that order. Each character is '1' for checked and '0' otherwise.
@@ -151,40 +148,6 @@ final class ProfileEditor extends AppContext {
     int count = this.terminalsPane.normalizeTerminals(profile);
 
     int profileId = profile.getCode();
-    Integer authenticate = profileId;
-    WebSecurityWeb stub = main.webService;
-    final Integer profileCode = authenticate;
-    final String name = profile.getName();
-    final String flags = profile.getFlags();
-    final String menu = profile.getMenu();
-    final String domain = profile.getDomain();
-    final String privMenu = profile.getPrivMenu();
-    final String privVarl = profile.getPrivVarl();
-    final String privVarm = profile.getPrivVarm();
-    final String privRegl = profile.getPrivRegl();
-    final String privRegm = profile.getPrivRegm();
-    final Integer profExp = profile.getExpires();
-    final BigDecimal hourFrom = profile.getHourFrom();
-    final BigDecimal hourTo = profile.getHourTo();
-    final Integer profMaxPwd = profile.getPwdDays();
-    final Integer terminalCount = count;
-    final String ter01 = profile.getTerminal01();
-    final String ter02 = profile.getTerminal02();
-    final String ter03 = profile.getTerminal03();
-    final String ter04 = profile.getTerminal04();
-    final String ter05 = profile.getTerminal05();
-    final String ter06 = profile.getTerminal06();
-    final String ter07 = profile.getTerminal07();
-    final String ter08 = profile.getTerminal08();
-    final String ter09 = profile.getTerminal09();
-    final String ter10 = profile.getTerminal10();
-    final String ter11 = profile.getTerminal11();
-    final String ter12 = profile.getTerminal12();
-    final String ter13 = profile.getTerminal13();
-    final String ter14 = profile.getTerminal14();
-    final String ter15 = profile.getTerminal15();
-    final String ter16 = profile.getTerminal16();
-    CapacityTab capacitiesPane = this.capacitiesPane;
     List<Capacity> removedItems = new ArrayList<>();
     ProfilePutCapacities.Items items = new ProfilePutCapacities.Items();
     List<ProfilePutCapacity> modifiedCapacities = items.getCapacity();
@@ -209,16 +172,20 @@ final class ProfileEditor extends AppContext {
     if (modifiedCapacities == null || modifiedCapacities.size() == 0) {
       capacities = null;
     } else {
-      ProfilePutCapacities profilePutCapacities = new ProfilePutCapacities();
-      profilePutCapacities.setItems(items);
-      capacities = profilePutCapacities;
+      capacities = new ProfilePutCapacities();
+      capacities.setItems(items);
     }
-
-    final ProfilePutCapacities capacities2 = capacities;
 
     // A non-zero created flag in the reply selects the "created" message, and zero selects
     // "updated".
-    final String key = stub.profilePut(profileCode, name, flags, menu, domain, privMenu, privVarl, privVarm, privRegl, privRegm, profExp, hourFrom, hourTo, profMaxPwd, terminalCount, ter01, ter02, ter03, ter04, ter05, ter06, ter07, ter08, ter09, ter10, ter11, ter12, ter13, ter14, ter15, ter16, capacities2).getCreated().intValue() != 0 ? "Profile %d created" : "Profile %d updated";
+    final String key = main.webService.profilePut(profileId, profile.getName(), profile.getFlags(), profile.getMenu(),
+        profile.getDomain(), profile.getPrivMenu(), profile.getPrivVarl(), profile.getPrivVarm(), profile.getPrivRegl(),
+        profile.getPrivRegm(), profile.getExpires(), profile.getHourFrom(), profile.getHourTo(), profile.getPwdDays(), count,
+        profile.getTerminal01(), profile.getTerminal02(), profile.getTerminal03(), profile.getTerminal04(),
+        profile.getTerminal05(), profile.getTerminal06(), profile.getTerminal07(), profile.getTerminal08(),
+        profile.getTerminal09(), profile.getTerminal10(), profile.getTerminal11(), profile.getTerminal12(),
+        profile.getTerminal13(), profile.getTerminal14(), profile.getTerminal15(), profile.getTerminal16(),
+        capacities).getCreated().intValue() != 0 ? "Profile %d created" : "Profile %d updated";
     if (removedItems.size() > 0) {
       capacitiesPane.capacities.removeAll(removedItems);
     }

@@ -122,8 +122,6 @@ final class TerminalEditPane extends AppContext
             // Extract the general panel data in stages, complete name, notes, etc.
 
             final TerminalGeneralForm panel = generalPanel;
-            // general and advanced below are the same object, so both blocks fill one request.
-            final TerminalGetResult general = info;
 
             // Extract terminal name and type properties from corresponding fields in the form.
 
@@ -140,40 +138,39 @@ final class TerminalEditPane extends AppContext
 
             // Save all edited information in the PUT request parameters.
 
-            general.setName(WebSecurityUtil.trimToLength(termName, 16));
+            info.setName(WebSecurityUtil.trimToLength(termName, 16));
             // These are the lengths passed to trimToLength: name 16, domain 10, location, function
             // and notes 40.
-            general.setDomain(WebSecurityUtil.trimToLength(panel.domainField.getText(), 10));
-            general.setType(type.code);
-            general.setGroup(group.code);
-            general.setLocation(WebSecurityUtil.trimToLength(panel.locationField.getText(), 40));
-            general.setFunction(WebSecurityUtil.trimToLength(panel.functionField.getText(), 40));
-            general.setText1(WebSecurityUtil.trimToLength(addressLines[0], 40));
-            general.setText2(WebSecurityUtil.trimToLength(addressLines[1], 40));
-            general.setText3(WebSecurityUtil.trimToLength(addressLines[2], 40));
-            general.setText4(WebSecurityUtil.trimToLength(addressLines[3], 40));
+            info.setDomain(WebSecurityUtil.trimToLength(panel.domainField.getText(), 10));
+            info.setType(type.code);
+            info.setGroup(group.code);
+            info.setLocation(WebSecurityUtil.trimToLength(panel.locationField.getText(), 40));
+            info.setFunction(WebSecurityUtil.trimToLength(panel.functionField.getText(), 40));
+            info.setText1(WebSecurityUtil.trimToLength(addressLines[0], 40));
+            info.setText2(WebSecurityUtil.trimToLength(addressLines[1], 40));
+            info.setText3(WebSecurityUtil.trimToLength(addressLines[2], 40));
+            info.setText4(WebSecurityUtil.trimToLength(addressLines[3], 40));
             // This dereferences the selection without a check and relies on the form preselecting
             // a state.
-            general.setEnabled(panel.stateBox.getSelectionModel().getSelectedItem().code);
+            info.setEnabled(panel.stateBox.getSelectionModel().getSelectedItem().code);
         }
 
         {
             // Extract the advanced socket panel data in stages: serials, addresses, etc.
 
             final TerminalInfoTab panel = advancedPanel;
-            final TerminalGetResult advanced = info;
 
             // Save all edited information in the PUT request parameters.
 
-            advanced.setSerial(WebSecurityUtil.trimToLength(panel.serialField.getText(), 20));
-            advanced.setMasterkey1(WebSecurityUtil.trimToLength(panel.masterKey1Field.getText(), 16));
-            advanced.setMasterkey2(WebSecurityUtil.trimToLength(panel.masterKey2Field.getText(), 16));
-            advanced.setIpAddr(WebSecurityUtil.trimToLength(panel.tcpAddressField.getText(), 16));
-            advanced.setPriPoll(WebSecurityUtil.trimToLength(panel.primaryServerField.getText(), 10));
-            advanced.setBkpPoll(WebSecurityUtil.trimToLength(panel.secondaryServerField.getText(), 10));
+            info.setSerial(WebSecurityUtil.trimToLength(panel.serialField.getText(), 20));
+            info.setMasterkey1(WebSecurityUtil.trimToLength(panel.masterKey1Field.getText(), 16));
+            info.setMasterkey2(WebSecurityUtil.trimToLength(panel.masterKey2Field.getText(), 16));
+            info.setIpAddr(WebSecurityUtil.trimToLength(panel.tcpAddressField.getText(), 16));
+            info.setPriPoll(WebSecurityUtil.trimToLength(panel.primaryServerField.getText(), 10));
+            info.setBkpPoll(WebSecurityUtil.trimToLength(panel.secondaryServerField.getText(), 10));
             // parseInt throws on an empty or non-numeric circuit. That aborts the save before
             // terminalPut is called.
-            advanced.setCircuit(Integer.parseInt(panel.circuitField.getText()));
+            info.setCircuit(Integer.parseInt(panel.circuitField.getText()));
         }
 
         // Send collected info to the web service.

@@ -55,9 +55,8 @@ final class UserBillingForm extends FormGrid
      */
     final void loadUser(final UserGetResult user)
     {
-        String state = user.getBillingType();
         // The stored billing code is mapped to the enum value the box holds.
-        billingTypeBox.getSelectionModel().select(BillingType.fromCode(state));
+        billingTypeBox.getSelectionModel().select(BillingType.fromCode(user.getBillingType()));
         billingCodeField.setText(user.getBillingCode());
 
         contractCodeField.setText(user.getContractCode());

@@ -100,8 +100,7 @@ final class UserDataPane extends FormGrid {
 		this.positionField.setText(result.getPosition());
 		this.rutField.setText(result.getUserRut());
 		this.domainField.setText(result.getDomain());
-		final String state = result.getUserState();
-		this.stateCombo.getSelectionModel().select(UserState.fromCode(state));
+		this.stateCombo.getSelectionModel().select(UserState.fromCode(result.getUserState()));
 		this.validFromField.setText(WebSecurityUtil.formatShortDate(
 				WebSecurityUtil.dateFromCode(result.getValidFrom())));
 		this.validToField.setText(WebSecurityUtil.formatShortDate(

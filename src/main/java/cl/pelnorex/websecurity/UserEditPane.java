@@ -9,7 +9,6 @@ import cl.pelnorex.websecurity.i18n.I18n;
 import cl.pelnorex.websecurity.ws.UserGetResult;
 import cl.pelnorex.websecurity.ws.UserPutCapacities;
 import cl.pelnorex.websecurity.ws.UserPutCapacity;
-import cl.pelnorex.websecurity.ws.WebSecurityWeb;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -171,9 +170,6 @@ final class UserEditPane extends AppContext
         au.setCompanyRut(WebSecurityUtil.normalizeRut(this.billingSection.companyRutField.getText()));
         
                 
-        final String code2 = au.getCode();
-        final WebSecurityWeb ws = this.main.webService;
-
         // Códigos de perfiles, uno por línea
         final StringBuilder profiles = new StringBuilder(80);
         // For example, profiles A and B give "A\nB\n", including the trailing newline.
@@ -205,17 +201,16 @@ final class UserEditPane extends AppContext
         // the list once userPut has succeeded.
         final UserPutCapacities capacities;
         if (capList != null && capList.size() != 0) {
-            final UserPutCapacities putCapacities = new UserPutCapacities();
-            putCapacities.setItems(capItems);
-            capacities = putCapacities;
+            capacities = new UserPutCapacities();
+            capacities.setItems(capItems);
         }
         else
             capacities = null;
 
         // An empty string is sent when no new password was entered. A non-zero created flag
         // selects the "created" message, and zero selects "updated".
-        final String key = (ws.userPut(
-                code2,
+        final String key = (this.main.webService.userPut(
+                code,
                 au.getGivenNames(),
                 au.getFatherName(),
                 au.getMotherName(),
@@ -252,9 +247,9 @@ final class UserEditPane extends AppContext
             this.capacitiesSection.capacities.removeAll(removed);
         for (final Capacity cap : this.capacitiesSection.capacities)
             cap.setState(CapacityState.DATABASE);
-        Dialog.showMessage(this.main, I18n.translate(key, code2), this.main.getWindowTitle());
+        Dialog.showMessage(this.main, I18n.translate(key, code), this.main.getWindowTitle());
         // Reload so the form shows what the service stored and returns to read-only.
-        this.load(code2);
+        this.load(code);
     }
 
 

@@ -169,11 +169,9 @@ final class UserPasswordForm extends FormGrid
 
         certIdField.setText(user.getCertId());
 
-        String state = user.getCertState();
-        certStateBox.getSelectionModel().select(CertState.fromCode(state));
+        certStateBox.getSelectionModel().select(CertState.fromCode(user.getCertState()));
 
-        state = user.getCertReqst();
-        certRequestBox.getSelectionModel().select(CertRequest.fromCode(state));
+        certRequestBox.getSelectionModel().select(CertRequest.fromCode(user.getCertReqst()));
         notChangeCheck.setSelected("FIJ".equals(passwordType));
         mustChangeCheck.setSelected(mustChange);
         daysField.setText(Integer.toString(pwdDays));
