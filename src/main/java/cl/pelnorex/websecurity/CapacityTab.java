@@ -70,10 +70,10 @@ final class CapacityTab extends FormGrid {
     * Replaces every row, and each loaded capacity starts as DATABASE. The rows are collected first
     * and added in one addAll, which fires a single list change instead of one per row.
     */
-   final void load(final ProfileGetResult xml) throws Exception {
+   final void load(final ProfileGetResult profile) throws Exception {
       capacities.clear();
       final List<Capacity> list = new ArrayList<>(100);
-      for (final ProfileGetCapacity capacity : xml.getCapacities()) {
+      for (final ProfileGetCapacity capacity : profile.getCapacities()) {
          final Capacity cap;
          cap = new Capacity();
          cap.setCode(capacity.getCode());
@@ -106,19 +106,19 @@ final class CapacityTab extends FormGrid {
     */
    @Override
    public final void addItem() throws Exception {
-      String capacity;
+      String code;
       Capacity cap;
-      capacity = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
-      if (capacity != null && !capacity.isEmpty()) {
-         capacity = capacity.toUpperCase();
+      code = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
+      if (code != null && !code.isEmpty()) {
+         code = code.toUpperCase();
          // an existing capacity with the same code is not added twice
          for (final Capacity entry : capacities) {
-            if (!capacity.equals(entry.getCode())) {
+            if (!code.equals(entry.getCode())) {
                continue;
             }
             return;
          }
-         cap = loadCapacity(capacity);
+         cap = loadCapacity(code);
          capacities.add(cap);
          // The list is re-sorted by code after each add. Every code must be non-null here, or the
          // sort throws.

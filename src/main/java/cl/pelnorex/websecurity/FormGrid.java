@@ -93,11 +93,11 @@ public abstract class FormGrid extends GridPane
 
     protected final void addSeparator(final int gridRow)
     {
-        final Separator sepr = new Separator();
-        sepr.setPadding(new Insets(5, 0, 5, 0));
-        GridPane.setColumnSpan(sepr, this.columnCount);
-        GridPane.setHgrow(sepr, Priority.ALWAYS);
-        super.add(sepr, 0, gridRow);
+        final Separator separator = new Separator();
+        separator.setPadding(new Insets(5, 0, 5, 0));
+        GridPane.setColumnSpan(separator, this.columnCount);
+        GridPane.setHgrow(separator, Priority.ALWAYS);
+        super.add(separator, 0, gridRow);
     }
     
     
@@ -213,11 +213,11 @@ public abstract class FormGrid extends GridPane
     {
         if (code == null || code.isEmpty())
             throw new NullPointerException("capCode is null or empty");
-        final CapacityGetResult rFetch = this.main.webService.capacityGet(code);
+        final CapacityGetResult result = this.main.webService.capacityGet(code);
         final Capacity c = new Capacity();
-        c.setCode(WebSecurityUtil.trimTrailingSpaces(rFetch.getCode()));
-        c.setName(WebSecurityUtil.trimTrailingSpaces(rFetch.getName()));
-        c.setType(rFetch.getType());
+        c.setCode(WebSecurityUtil.trimTrailingSpaces(result.getCode()));
+        c.setName(WebSecurityUtil.trimTrailingSpaces(result.getName()));
+        c.setType(result.getType());
         c.setState(CapacityState.ADDED);
         return c;
     }

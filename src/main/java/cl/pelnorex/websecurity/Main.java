@@ -65,11 +65,11 @@ public final class Main extends BorderPane implements TaskWindowChangeListener {
     this.task = task;
     // Admin rights are read once. Every form built afterwards uses this value.
     this.editable = WebSecurityUtil.isAdminUser(task);
-    WebSecurityWebService wsdl = new WebSecurityWebService();
-    webService = wsdl.getWebSecurityWebPort();
+    WebSecurityWebService service = new WebSecurityWebService();
+    webService = service.getWebSecurityWebPort();
     // The port is configured before any page is created, since each page receives this widget and
     // its web service.
-    task.initWebServicePort(webService, wsdl, task.getSecureCodeBase());
+    task.initWebServicePort(webService, service, task.getSecureCodeBase());
     tabs = new TabPane();
     // The set of tabs is fixed, and the user cannot close any of them.
     tabs.setTabClosingPolicy(TabPane.TabClosingPolicy.UNAVAILABLE);
@@ -107,9 +107,9 @@ public final class Main extends BorderPane implements TaskWindowChangeListener {
     domains.setContent(new DomainPanel(this));
     tabs.getTabs().add(domains);
 
-    Tab archives = new Tab(I18n.translate("Audit"));
-    archives.setContent(new AuditPanel(this));
-    tabs.getTabs().add(archives);
+    Tab audit = new Tab(I18n.translate("Audit"));
+    audit.setContent(new AuditPanel(this));
+    tabs.getTabs().add(audit);
     
     setCenter(tabs);
     setPrefSize(650, 350);

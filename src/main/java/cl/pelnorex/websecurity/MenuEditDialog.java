@@ -71,14 +71,14 @@ final class MenuEditDialog extends AppContext {
 
    @Override
    public final void save() throws Exception {
-      final MenuGetResult getResult = new MenuGetResult();
+      final MenuGetResult menu = new MenuGetResult();
 
       // verify not null
       final String name = WebSecurityUtil.trimTrailingSpaces(menuPane.nameField.getText());
       if (name == null || name.isEmpty()) {
          throw new NullPointerException(I18n.translate("Menu name is missing"));
       }
-      getResult.setMenuName(WebSecurityUtil.trimToLength(name, 200));
+      menu.setMenuName(WebSecurityUtil.trimToLength(name, 200));
       final String xml = xmlPane.editor.getText();
       if (xml == null || xml.isEmpty()) {
          throw new NullPointerException(I18n.translate("Menu XML is missing"));
@@ -94,11 +94,11 @@ final class MenuEditDialog extends AppContext {
       final String xml2 = XmlCodec.toXmlString(xmlDoc, false);
       // The stored form is the stripped, unindented XML, not the editor text. Layout and comments
       // typed by the user are not kept.
-      getResult.setMenuBytes(XmlCodec.compress(xml2));
+      menu.setMenuBytes(XmlCodec.compress(xml2));
 
       // upload and show message
-      final String menuName = getResult.getMenuName();
-      final MenuPutResult putResult = super.main.webService.menuPut(menuName, getResult.getMenuBytes());
+      final String menuName = menu.getMenuName();
+      final MenuPutResult putResult = super.main.webService.menuPut(menuName, menu.getMenuBytes());
       // A non-zero created value means the server added a new menu instead of updating one.
       final String key = putResult.getCreated() != 0 ? "Menu %s created" : "Menu %s updated";
       Dialog.showMessage(super.main, I18n.translate(key, menuName), super.main.getWindowTitle());

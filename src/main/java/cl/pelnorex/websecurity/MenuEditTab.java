@@ -164,18 +164,18 @@ final class MenuEditTab extends FormGrid {
       final MenuItemNode parent = menu.getValue();
       // True when the parent is a LeafItem. Nested "menu" and "leaf" elements are then skipped and
       // only "property" elements are read.
-      final boolean hasMenuParent = parent instanceof LeafItem;
+      final boolean parentIsLeaf = parent instanceof LeafItem;
       for (Node node = elem.getFirstChild(); node != null; node = node.getNextSibling()) {
          if (node.getNodeType() == Element.ELEMENT_NODE) {
             final Element e = (Element) node;
             final String localName = node.getLocalName();
-            if (!hasMenuParent && "menu".equals(localName)) {
+            if (!parentIsLeaf && "menu".equals(localName)) {
                final MenuItemNode n = new MenuItemNode(task, e);
                final TreeItem<MenuItemNode> mi = new TreeItem<>(n);
                menu.getChildren().add(buildTree(mi, e));
                // Nested menus start expanded. Leaves keep the default collapsed state.
                mi.setExpanded(true);
-            } else if (!hasMenuParent && "leaf".equals(localName)) {
+            } else if (!parentIsLeaf && "leaf".equals(localName)) {
                final LeafItem n = new LeafItem(task, e);
                final TreeItem<MenuItemNode> mi = new TreeItem<>(n);
                menu.getChildren().add(buildTree(mi, e));

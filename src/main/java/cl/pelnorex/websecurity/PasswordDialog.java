@@ -201,15 +201,15 @@ final class PasswordDialog extends Stage {
 			digest.update((byte) 10);
 			digest.update(this.userCode.getBytes(StandardCharsets.UTF_8));
 			digest.update((byte) 12);
-			final byte[] random = digest.digest();
+			final byte[] hash = digest.digest();
 
 			// Convierte la clave de acceso en un texto.
-			final String newPassword = Base64.encodeBasic(random).substring(0, 20);
+			final String newPassword = Base64.encodeBasic(hash).substring(0, 20);
 
 			// Concluye el diálogo actual informando la nueva clave de acceso.
 			// El texto se codifica porque se espera recibir una clave de acceso
 			// codificada.
-			this.result = encryptPassword(newPassword);
+			this.result = encodePassword(newPassword);
 			this.hide();
 		} catch (final Throwable th) {
 			this.main.reportError(event, th);
@@ -242,7 +242,7 @@ final class PasswordDialog extends Stage {
 				int upper = 0;
 				int lower = 0;
 				int digit = 0;
-				int symbole = 0;
+				int symbol = 0;
 				for (char ch : text.toCharArray()) {
 					if (Character.isUpperCase(ch)) {
 						++upper;
@@ -251,7 +251,7 @@ final class PasswordDialog extends Stage {
 					} else if (Character.isDigit(ch)) {
 						++digit;
 					} else if ("!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(ch) >= 0) {
-						++symbole;
+						++symbol;
 					}
 				}
 				int strength = 0;
@@ -264,7 +264,7 @@ final class PasswordDialog extends Stage {
 				if (digit > 0) {
 					++strength;
 				}
-				if (symbole > 0) {
+				if (symbol > 0) {
 					++strength;
 				}
 				if (strength < this.minStrength) {
@@ -298,7 +298,7 @@ final class PasswordDialog extends Stage {
 			// Concluye el diálogo actual informando la nueva clave de acceso.
 			// El texto se codifica porque se espera recibir una clave de acceso
 			// codificada.
-			this.result = encryptPassword(newPassword);
+			this.result = encodePassword(newPassword);
 			this.hide();
 		} catch (final Throwable th) {
 			this.main.reportError(event, th);
@@ -322,7 +322,7 @@ final class PasswordDialog extends Stage {
 	 * @param password contraseña a codificar.
 	 * @return contraseña codificada.
 	 */
-	private String encryptPassword(final String password) {
+	private String encodePassword(final String password) {
 		return this.task.encodeCredentials(this.userCode,
 				password.toCharArray());
 	}

@@ -11,11 +11,11 @@ final class PrivilegeLabels {
 
    private final String[] labels;
 
-   PrivilegeLabels(final List<PrivilegesGetPrivilege> array) {
+   PrivilegeLabels(final List<PrivilegesGetPrivilege> privileges) {
       super();
       labels = new String[160];
       // each privilege type owns a block of 32 slots, selected by its first letter
-      array.forEach((entry) -> {
+      privileges.forEach((entry) -> {
          final String category;
          int index;
          category = entry.getType();
@@ -24,23 +24,23 @@ final class PrivilegeLabels {
             // Only indexes 1 to 32 are accepted. Entries with an empty type or label, or with
             // another first letter, are skipped.
             if (index > 0 && index <= 32) {
-               final String title2;
-               title2 = entry.getLabel();
-               if (title2 != null && !title2.isEmpty()) {
+               final String label;
+               label = entry.getLabel();
+               if (label != null && !label.isEmpty()) {
                   switch (category.toUpperCase().charAt(0)) {
                      case 'C':
-                        this.labels[index - 1] = title2;
+                        this.labels[index - 1] = label;
                         break;
 
                      case 'V':
                         // 'V' maps indexes 1 to 32 to slots 32 to 63, and 'R' maps them to slots
                         // 96 to 127. For example, 'R' with index 5 goes to slot 100. Slots 64 to
                         // 95 and 128 to 159 are never filled.
-                        this.labels[index + 31] = title2;
+                        this.labels[index + 31] = label;
                         break;
 
                      case 'R':
-                        this.labels[index + 95] = title2;
+                        this.labels[index + 95] = label;
                         break;
                   }
                }

@@ -60,7 +60,7 @@ final class PrivilegesTab extends FormGrid {
     * number shown. For example, the third flag of varl is index 34 and is shown as 35. The block
     * order must match the slot layout of PrivilegeLabels.
     */
-   final void load(final ProfileGetResult xml) {
+   final void load(final ProfileGetResult profile) {
       final String menu;
       final String varl;
       final String varm;
@@ -69,7 +69,7 @@ final class PrivilegesTab extends FormGrid {
       int index;
       Privilege privilege;
       privileges.clear();
-      menu = pad(xml.getPrivMenu());
+      menu = pad(profile.getPrivMenu());
       index = 0;
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
@@ -79,7 +79,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      varl = pad(xml.getPrivVarl());
+      varl = pad(profile.getPrivVarl());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -88,7 +88,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      varm = pad(xml.getPrivVarm());
+      varm = pad(profile.getPrivVarm());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -97,7 +97,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      regl = pad(xml.getPrivRegl());
+      regl = pad(profile.getPrivRegl());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -106,7 +106,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      regm = pad(xml.getPrivRegm());
+      regm = pad(profile.getPrivRegm());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));

@@ -205,9 +205,9 @@ final class ProfileEditor extends AppContext {
   @Override
   public final void delete() throws Exception {
     final int id = generalPane.getCode();
-    DialogAction q = Dialog.showConfirm(this, I18n.translate("Confirm delete profile %d?", id), I18n.translate("Delete Profile"));
+    DialogAction action = Dialog.showConfirm(this, I18n.translate("Confirm delete profile %d?", id), I18n.translate("Delete Profile"));
     // Any answer other than YES leaves the profile untouched and keeps the form open.
-    if (q == DialogAction.YES) {
+    if (action == DialogAction.YES) {
       main.webService.profileDel(id);
       // After a delete, the tab view replaces this form.
       main.refreshView();

@@ -64,23 +64,23 @@ final class ProfileTab extends FormGrid {
       return WebSecurityUtil.composeCode(WebSecurityUtil.parseIntInRange(groupField.getText(), 0, 9), WebSecurityUtil.parseIntInRange(officeField.getText(), 0, 999), WebSecurityUtil.parseIntInRange(functionField.getText(), 0, 999));
    }
 
-   final void load(final ProfileGetResult xml) {
+   final void load(final ProfileGetResult profile) {
       final int code;
-      int nibble;
-      code = xml.getCode();
+      int part;
+      code = profile.getCode();
       // Splits the stored code into the three fields that getCode recombines.
-      nibble = WebSecurityUtil.leadingDigit(code);
-      groupField.setText(Integer.toString(nibble));
-      nibble = WebSecurityUtil.middlePart(code);
-      officeField.setText(Integer.toString(nibble));
-      nibble = WebSecurityUtil.lastPart(code);
-      functionField.setText(Integer.toString(nibble));
-      nameField.setText(xml.getName());
+      part = WebSecurityUtil.leadingDigit(code);
+      groupField.setText(Integer.toString(part));
+      part = WebSecurityUtil.middlePart(code);
+      officeField.setText(Integer.toString(part));
+      part = WebSecurityUtil.lastPart(code);
+      functionField.setText(Integer.toString(part));
+      nameField.setText(profile.getName());
       final String flags;
-      flags = xml.getFlags();
+      flags = profile.getFlags();
       typeBox.getSelectionModel().select(ProfileType.fromFlags(flags));
-      menuField.setText(xml.getMenu());
-      domainField.setText(xml.getDomain());
+      menuField.setText(profile.getMenu());
+      domainField.setText(profile.getDomain());
    }
 
 }

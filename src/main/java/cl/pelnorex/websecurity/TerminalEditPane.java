@@ -43,9 +43,9 @@ final class TerminalEditPane extends AppContext
         if (termName == null || termName.isEmpty())
         {
             // A new terminal defaults its domain to the current user's profile realm.
-            final String user = this.main.task.getUser().getProfileRealm();
+            final String realm = this.main.task.getUser().getProfileRealm();
             final TerminalGetResult terminal = new TerminalGetResult();
-            terminal.setDomain(user);
+            terminal.setDomain(realm);
             // These defaults reach the form only through fillForms. Fields not set here keep
             // whatever a new TerminalGetResult holds.
             terminal.setType("P");

@@ -24,8 +24,8 @@ final class TerminalInfoTab extends FormGrid {
 
   private final TextField passwordField;
 
-  TerminalInfoTab(final TerminalEditPane main) {
-    super(main, 2);
+  TerminalInfoTab(final TerminalEditPane editPane) {
+    super(editPane, 2);
 
     this.serialField  = new TextField();
     addTextRow(0, "Serial Number", serialField);

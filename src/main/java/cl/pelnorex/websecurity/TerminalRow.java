@@ -24,7 +24,7 @@ public final class TerminalRow {
   /**
    * This returns the row label, the same value as indexProperty.
    */
-  public final String getType() {
+  public final String getIndex() {
     return indexProperty().get();
   }
   

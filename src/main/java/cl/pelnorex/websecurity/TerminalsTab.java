@@ -24,15 +24,15 @@ final class TerminalsTab extends FormGrid {
   
   final TableView<TerminalRow> table;
 
-  TerminalsTab(final ProfileEditor main) {
-    super(main, 1);
+  TerminalsTab(final ProfileEditor parent) {
+    super(parent, 1);
     String term = I18n.translate("Terminal");
     rows = FXCollections.observableArrayList();
     // The row count must stay 16, because setTerminalNames and normalizeTerminals address rows 0
     // to 15 directly.
     for (int i=0; i<16; i++) {
-      String code = term + " " + (i+1);
-      TerminalRow r = new TerminalRow(code);
+      String label = term + " " + (i+1);
+      TerminalRow r = new TerminalRow(label);
       rows.add(r);
     }
 
@@ -89,9 +89,9 @@ final class TerminalsTab extends FormGrid {
    */
   final int normalizeTerminals(ProfileGetResult profileRecord) {
     int terminalCount = 0;
-    int capacity = this.rows.size();
-    List<String> terminalNames = new ArrayList<>(capacity);
-    for (int i=0; i<capacity; i++) {
+    int rowCount = this.rows.size();
+    List<String> terminalNames = new ArrayList<>(rowCount);
+    for (int i=0; i<rowCount; i++) {
       // Names are compared after trailing spaces are removed and converted to upper case. For
       // example, "ab " and "AB" count as one name.
       String name = WebSecurityUtil.trimTrailingSpaces(this.rows.get(i).getName()).toUpperCase();

@@ -68,13 +68,13 @@ final class UserEditPane extends AppContext
     
     
     @Override
-    public final void applyEditMode(final boolean v)
+    public final void applyEditMode(final boolean edit)
     {
         // The code field follows the read-only flag. The title shows the user code only while
         // read-only.
-        super.applyEditMode(v);
-        this.generalSection.codeField.setEditable(!v);
-        if (!v)
+        super.applyEditMode(edit);
+        this.generalSection.codeField.setEditable(!edit);
+        if (!edit)
             this.setTitle(I18n.translate("User"));
         else {
             final String code = this.generalSection.getCodeText();

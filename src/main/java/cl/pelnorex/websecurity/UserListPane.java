@@ -21,21 +21,21 @@ public final class UserListPane extends ListPage<UserRecord>
 
         // ===========================================================
         // Creamos las columnas de la tabla
-        final TableColumn<UserRecord, String> cCde = new TableColumn<UserRecord, String>(I18n.translate("Code"));
-        cCde.setCellValueFactory(cellData -> cellData.getValue().codeProperty());
-        super.table.getColumns().add(cCde);
+        final TableColumn<UserRecord, String> codeColumn = new TableColumn<UserRecord, String>(I18n.translate("Code"));
+        codeColumn.setCellValueFactory(cellData -> cellData.getValue().codeProperty());
+        super.table.getColumns().add(codeColumn);
         
-        final TableColumn<UserRecord, String> cName = new TableColumn<UserRecord, String>(I18n.translate("Name"));
-        cName.setCellValueFactory(cellData -> cellData.getValue().nameProperty());
-        super.table.getColumns().add(cName);
+        final TableColumn<UserRecord, String> nameColumn = new TableColumn<UserRecord, String>(I18n.translate("Name"));
+        nameColumn.setCellValueFactory(cellData -> cellData.getValue().nameProperty());
+        super.table.getColumns().add(nameColumn);
         
-        final TableColumn<UserRecord, String> cDomain = new TableColumn<UserRecord, String>(I18n.translate("Domain"));
-        cDomain.setCellValueFactory(cellData -> cellData.getValue().domainProperty());
-        super.table.getColumns().add(cDomain);
+        final TableColumn<UserRecord, String> domainColumn = new TableColumn<UserRecord, String>(I18n.translate("Domain"));
+        domainColumn.setCellValueFactory(cellData -> cellData.getValue().domainProperty());
+        super.table.getColumns().add(domainColumn);
         
-        final TableColumn<UserRecord, UserState> cState = new TableColumn<UserRecord, UserState>(I18n.translate("State"));
-        cState.setCellValueFactory(cellData -> cellData.getValue().stateProperty());
-        super.table.getColumns().add(cState);
+        final TableColumn<UserRecord, UserState> stateColumn = new TableColumn<UserRecord, UserState>(I18n.translate("State"));
+        stateColumn.setCellValueFactory(cellData -> cellData.getValue().stateProperty());
+        super.table.getColumns().add(stateColumn);
     }
 
 
@@ -79,27 +79,27 @@ public final class UserListPane extends ListPage<UserRecord>
             // Display name from given names (G), father (F) and mother (M). All three give "G F
             // M". Without F it gives "G <SinPadre> M". With only G it gives "G". With none of them
             // it falls back to the user code.
-            String fathersName = u.getFatherName();
-            if (fathersName == null)
-                fathersName = "";
+            String displayName = u.getFatherName();
+            if (displayName == null)
+                displayName = "";
             String mothersName = u.getMotherName();
             if (mothersName != null && !mothersName.isEmpty()) {
-                if (fathersName.isEmpty())
-                    fathersName = "<SinPadre> " + mothersName;
+                if (displayName.isEmpty())
+                    displayName = "<SinPadre> " + mothersName;
                 else
-                    fathersName = fathersName + " " + mothersName;
+                    displayName = displayName + " " + mothersName;
             }
-            String names = u.getGivenNames();
-            if (names != null && !names.isEmpty()) {
-                if (fathersName.isEmpty())
-                    fathersName = names;
+            String givenNames = u.getGivenNames();
+            if (givenNames != null && !givenNames.isEmpty()) {
+                if (displayName.isEmpty())
+                    displayName = givenNames;
                 else
-                    fathersName = names + " " + fathersName;
+                    displayName = givenNames + " " + displayName;
             }
-            String uName = u.getCode();
-            if (fathersName.isEmpty() && uName != null)
-                fathersName = uName;
-            rc.setName(fathersName);
+            String userCode = u.getCode();
+            if (displayName.isEmpty() && userCode != null)
+                displayName = userCode;
+            rc.setName(displayName);
             rc.setDomain(u.getDomain());
             // The service returns a state code, and the table shows the mapped UserState.
             rc.setState(UserState.fromCode(u.getState()));

@@ -280,31 +280,31 @@ public final class WebSecurityUtil {
 	/**
 	 * Obtiene la primera parte (un dígito) de un código compuesto.
 	 * 
-	 * @param rutCode código compuesto.
+	 * @param code código compuesto.
 	 * @return primera parte del código.
 	 */
-	public static int leadingDigit(final int rutCode) {
-		return ((rutCode / 1000000) % 10);
+	public static int leadingDigit(final int code) {
+		return ((code / 1000000) % 10);
 	}
 
 	/**
 	 * Obtiene la parte intermedia (tres dígitos) de un código compuesto.
 	 * 
-	 * @param rutCode código compuesto.
+	 * @param code código compuesto.
 	 * @return parte intermedia del código.
 	 */
-	public static int middlePart(final int rutCode) {
-		return ((rutCode / 1000) % 1000);
+	public static int middlePart(final int code) {
+		return ((code / 1000) % 1000);
 	}
 
 	/**
 	 * Obtiene la última parte (tres dígitos) de un código compuesto.
 	 * 
-	 * @param rutCode código compuesto.
+	 * @param code código compuesto.
 	 * @return última parte del código.
 	 */
-	public static int lastPart(final int rutCode) {
-		return (rutCode % 1000);
+	public static int lastPart(final int code) {
+		return (code % 1000);
 	}
 
 	/**
