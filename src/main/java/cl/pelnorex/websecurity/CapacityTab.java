@@ -35,13 +35,11 @@ final class CapacityTab extends FormGrid {
       table.setColumnResizePolicy(TableView.CONSTRAINED_RESIZE_POLICY);
       GridPane.setVgrow(table, Priority.ALWAYS);
       table.setEditable(super.main.editable);
-      final TableColumn<Capacity, CapacityState> stCol;
-      stCol = new TableColumn<>();
+      final TableColumn<Capacity, CapacityState> stCol = new TableColumn<>();
       // Narrow, centered column that shows only the row's state.
       stCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, CapacityState> p) -> p.getValue().stateProperty());
       stCol.setCellFactory((TableColumn<Capacity, CapacityState> p) -> {
-         final TextFieldTableCell<Capacity, CapacityState> cell;
-         cell = new TextFieldTableCell<>();
+         final TextFieldTableCell<Capacity, CapacityState> cell = new TextFieldTableCell<>();
          cell.setAlignment(Pos.CENTER);
          return cell;
       });
@@ -49,12 +47,10 @@ final class CapacityTab extends FormGrid {
       stCol.setMinWidth(25.0);
       stCol.setMaxWidth(25.0);
       table.getColumns().add(stCol);
-      final TableColumn<Capacity, String> cdCol;
-      cdCol = new TableColumn<>(I18n.translate("Name"));
+      final TableColumn<Capacity, String> cdCol = new TableColumn<>(I18n.translate("Name"));
       cdCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> p.getValue().codeProperty());
       table.getColumns().add(cdCol);
-      final TableColumn<Capacity, String> vlCol;
-      vlCol = new TableColumn<>(I18n.translate("Value"));
+      final TableColumn<Capacity, String> vlCol = new TableColumn<>(I18n.translate("Value"));
       vlCol.setCellValueFactory((TableColumn.CellDataFeatures<Capacity, String> p) -> p.getValue().valueProperty());
       vlCol.setCellFactory(TextFieldTableCell.forTableColumn());
       // Edits go through commitEdit so the row's state is updated along with its value.
@@ -74,8 +70,7 @@ final class CapacityTab extends FormGrid {
       capacities.clear();
       final List<Capacity> list = new ArrayList<>(100);
       for (final ProfileGetCapacity capacity : profile.getCapacities()) {
-         final Capacity cap;
-         cap = new Capacity();
+         final Capacity cap = new Capacity();
          cap.setCode(capacity.getCode());
          cap.setValue(capacity.getValue());
          cap.setState(CapacityState.DATABASE);
@@ -85,8 +80,7 @@ final class CapacityTab extends FormGrid {
    }
 
    private void commitEdit(final TableColumn.CellEditEvent<Capacity, String> event) {
-      final Capacity capacity;
-      capacity = event.getRowValue();
+      final Capacity capacity = event.getRowValue();
       capacity.setValue(event.getNewValue());
       // A row still in ADDED state stays ADDED after an edit, so it is still treated as new rather
       // than as a change to a stored row; a REMOVED row stays REMOVED.
@@ -106,20 +100,16 @@ final class CapacityTab extends FormGrid {
     */
    @Override
    public final void addItem() throws Exception {
-      String code;
-      Capacity cap;
-      code = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
+      String code = Dialog.showInput(super.main, I18n.translate("Enter capacity name"), I18n.translate("Add Capacity"));
       if (code != null && !code.isEmpty()) {
          code = code.toUpperCase();
          // an existing capacity with the same code is not added twice
          for (final Capacity entry : capacities) {
-            if (!code.equals(entry.getCode())) {
-               continue;
+            if (code.equals(entry.getCode())) {
+               return;
             }
-            return;
          }
-         cap = loadCapacity(code);
-         capacities.add(cap);
+         capacities.add(loadCapacity(code));
          // The list is re-sorted by code after each add. Every code must be non-null here, or the
          // sort throws.
          Collections.sort(capacities, Comparator.comparing(Capacity::getCode));
@@ -137,8 +127,7 @@ final class CapacityTab extends FormGrid {
     */
    @Override
    public final void removeItem() throws Exception {
-      final Capacity capacity;
-      capacity = table.getSelectionModel().getSelectedItem();
+      final Capacity capacity = table.getSelectionModel().getSelectedItem();
       // With nothing selected, this does nothing and shows no dialog.
       if (capacity == null) {
          return;

@@ -123,8 +123,7 @@ public abstract class FormGrid extends GridPane
         GridPane.setColumnSpan(box, this.columnCount - 1);
         GridPane.setHgrow(box, Priority.ALWAYS);
         super.add(box, 1, 0);
-        final Label label;
-        label = new Label(labelText);
+        final Label label = new Label(labelText);
         label.setLabelFor(box);
         GridPane.setHalignment(label, HPos.RIGHT);
         GridPane.setHgrow(label, Priority.NEVER);
@@ -149,8 +148,7 @@ public abstract class FormGrid extends GridPane
         GridPane.setColumnSpan(comboBox, this.columnCount - 1);
         GridPane.setHgrow(comboBox, Priority.ALWAYS);
         super.add(comboBox, 1, gridRow);
-        final Label label;
-        label = new Label(labelText);
+        final Label label = new Label(labelText);
         label.setLabelFor(comboBox);
         GridPane.setHalignment(label, HPos.RIGHT);
         GridPane.setHgrow(label, Priority.NEVER);
@@ -173,8 +171,7 @@ public abstract class FormGrid extends GridPane
         GridPane.setColumnSpan(textField, this.columnCount - 1);
         GridPane.setHgrow(textField, Priority.ALWAYS);
         super.add(textField, 1, gridRow);
-        final Label label;
-        label = new Label(labelText);
+        final Label label = new Label(labelText);
         label.setLabelFor(textField);
         GridPane.setHalignment(label, HPos.RIGHT);
         GridPane.setHgrow(label, Priority.NEVER);

@@ -16,16 +16,13 @@ final class PrivilegeLabels {
       labels = new String[160];
       // each privilege type owns a block of 32 slots, selected by its first letter
       privileges.forEach((entry) -> {
-         final String category;
-         int index;
-         category = entry.getType();
+         final String category = entry.getType();
          if (category != null && !category.isEmpty()) {
-            index = entry.getIndex();
+            final int index = entry.getIndex();
             // Only indexes 1 to 32 are accepted. Entries with an empty type or label, or with
             // another first letter, are skipped.
             if (index > 0 && index <= 32) {
-               final String label;
-               label = entry.getLabel();
+               final String label = entry.getLabel();
                if (label != null && !label.isEmpty()) {
                   switch (category.toUpperCase().charAt(0)) {
                      case 'C':

@@ -27,8 +27,7 @@ final class PrivilegesTab extends FormGrid {
       this.table.setColumnResizePolicy(TableView.CONSTRAINED_RESIZE_POLICY);
       GridPane.setVgrow(this.table, Priority.ALWAYS);
       this.table.setEditable(super.main.editable);
-      final TableColumn<Privilege, Boolean> slCol;
-      slCol = new TableColumn<>();
+      final TableColumn<Privilege, Boolean> slCol = new TableColumn<>();
       slCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, Boolean> p) -> p.getValue().selectedProperty());
       // Toggling a checkbox writes straight into the row's selected property, and only while
       // editing is allowed.
@@ -37,15 +36,13 @@ final class PrivilegesTab extends FormGrid {
       slCol.setMinWidth(30.0);
       slCol.setMaxWidth(30.0);
       this.table.getColumns().add(slCol);
-      final TableColumn<Privilege, String> tpCol;
-      tpCol = new TableColumn<>(I18n.translate("Privilege"));
+      final TableColumn<Privilege, String> tpCol = new TableColumn<>(I18n.translate("Privilege"));
       tpCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> p.getValue().typeProperty());
       tpCol.setEditable(false);
       tpCol.setMinWidth(100.0);
       tpCol.setMaxWidth(100.0);
       this.table.getColumns().add(tpCol);
-      final TableColumn<Privilege, String> nmCol;
-      nmCol = new TableColumn<>(I18n.translate("Description"));
+      final TableColumn<Privilege, String> nmCol = new TableColumn<>(I18n.translate("Description"));
       nmCol.setCellValueFactory((TableColumn.CellDataFeatures<Privilege, String> p) -> p.getValue().nameProperty());
       nmCol.setEditable(false);
       this.table.getColumns().add(nmCol);
@@ -61,15 +58,10 @@ final class PrivilegesTab extends FormGrid {
     * order must match the slot layout of PrivilegeLabels.
     */
    final void load(final ProfileGetResult profile) {
-      final String menu;
-      final String varl;
-      final String varm;
-      final String regl;
-      final String regm;
       int index;
       Privilege privilege;
       privileges.clear();
-      menu = pad(profile.getPrivMenu());
+      final String menu = pad(profile.getPrivMenu());
       index = 0;
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
@@ -79,7 +71,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      varl = pad(profile.getPrivVarl());
+      final String varl = pad(profile.getPrivVarl());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -88,7 +80,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      varm = pad(profile.getPrivVarm());
+      final String varm = pad(profile.getPrivVarm());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -97,7 +89,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      regl = pad(profile.getPrivRegl());
+      final String regl = pad(profile.getPrivRegl());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -106,7 +98,7 @@ final class PrivilegesTab extends FormGrid {
          privileges.add(privilege);
          ++index;
       }
-      regm = pad(profile.getPrivRegm());
+      final String regm = pad(profile.getPrivRegm());
       for (int i = 0; i < 32; ++i) {
          privilege = new Privilege();
          privilege.setName(labels.getLabel(index));
@@ -119,8 +111,7 @@ final class PrivilegesTab extends FormGrid {
 
    // right-pads with '0' and cuts to exactly 32 flag characters
    private static String pad(final String p) {
-      String output;
-      output = p;
+      String output = p;
       // A null string counts as empty, so it becomes 32 '0' characters, all unselected. Flags
       // beyond the 32nd are dropped.
       if (p == null) {

@@ -25,8 +25,7 @@ final class ProfileTab extends FormGrid {
 
    ProfileTab(ProfileEditor parent) {
       super(parent, 2);
-      final HBox box;
-      box = new HBox(3.0);
+      final HBox box = new HBox(3.0);
       // A new profile starts with code parts 1, 0 and 0.
       groupField = new TextField("1");
       groupField.setPrefColumnCount(2);
@@ -65,20 +64,13 @@ final class ProfileTab extends FormGrid {
    }
 
    final void load(final ProfileGetResult profile) {
-      final int code;
-      int part;
-      code = profile.getCode();
+      final int code = profile.getCode();
       // Splits the stored code into the three fields that getCode recombines.
-      part = WebSecurityUtil.leadingDigit(code);
-      groupField.setText(Integer.toString(part));
-      part = WebSecurityUtil.middlePart(code);
-      officeField.setText(Integer.toString(part));
-      part = WebSecurityUtil.lastPart(code);
-      functionField.setText(Integer.toString(part));
+      groupField.setText(Integer.toString(WebSecurityUtil.leadingDigit(code)));
+      officeField.setText(Integer.toString(WebSecurityUtil.middlePart(code)));
+      functionField.setText(Integer.toString(WebSecurityUtil.lastPart(code)));
       nameField.setText(profile.getName());
-      final String flags;
-      flags = profile.getFlags();
-      typeBox.getSelectionModel().select(ProfileType.fromFlags(flags));
+      typeBox.getSelectionModel().select(ProfileType.fromFlags(profile.getFlags()));
       menuField.setText(profile.getMenu());
       domainField.setText(profile.getDomain());
    }

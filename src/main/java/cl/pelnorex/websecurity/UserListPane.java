@@ -54,11 +54,10 @@ public final class UserListPane extends ListPage<UserRecord>
      */
     @Override public final void openSelected() throws Exception
     {
-        final String code;
         final UserRecord r = super.table.getSelectionModel().getSelectedItem();
         if (r == null)
             return;
-        code = r.getCode();
+        final String code = r.getCode();
         final UserEditPane pg = new UserEditPane(this.main, code);
         this.main.showPage(pg);
     }
